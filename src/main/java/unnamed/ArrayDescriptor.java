@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Composite descriptor whose constructor passes the type and components to the base class
+ * unchanged.
+ */
+public final class ArrayDescriptor extends CompositeDescriptor
+{
+
+    public ArrayDescriptor(ComponentType componenttype, ComponentDescriptor acomponentdescriptor[])
+    {
+        super(componenttype, acomponentdescriptor);
+    }
+}

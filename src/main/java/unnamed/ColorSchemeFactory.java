@@ -1,0 +1,571 @@
+package unnamed;
+
+public abstract class ColorSchemeFactory {
+    /**
+     * Built once when the class loads and shared by every caller. createScheme itself never reads
+     * it.
+     */
+    public static final CacheHolder contentCache = new CacheHolder(new CacheFactory(23), 1);
+
+    /**
+     * Builds a full theme from one seed color. The seed, the variant and isDark choose the tonal
+     * palettes. Each color role is then resolved against that scheme and packed into a
+     * ColorSchemeSpec. Any variant ordinal outside 0..8 ends in the default branch of the switch.
+     */
+    public static final ThemeColors createScheme(
+        final long  seedColor,
+        final SpecVersion specVersion,
+        final ThemeVariant variant,
+        final boolean isDark
+    ) {
+        // standardSpec holds spec2025 and expressiveSpec holds spec2021. Every palette call below
+        // picks standardSpec only when apiSpec is SPEC_2025.
+        final SchemeSpec standardSpec = CoroutineLauncher.spec2025;
+        final SchemeSpec expressiveSpec = CoroutineLauncher.spec2021;
+
+        // Both getClass calls act as null checks. A null specVersion or variant throws
+        // NullPointerException here, before any palette work starts.
+        specVersion.getClass();
+        variant.getClass();
+        // The ordinal drives both the SPEC_2025 test below and the switch. Reordering ThemeVariant
+        // constants silently changes which SchemeVariant and which spec a caller gets.
+        final int variantOrdinal = variant.ordinal();
+        // Ordinals 0 to 3 are TONAL_SPOT, NEUTRAL, VIBRANT and EXPRESSIVE, going by the switch
+        // cases. Only these can use SPEC_2025.
+        final boolean isExpressiveVariant =
+            variantOrdinal == 0 ||
+            variantOrdinal == 1 ||
+            variantOrdinal == 2 ||
+            variantOrdinal == 3;
+
+        // SPEC_2025 needs both conditions. A Spec2025 request with RAINBOW, FRUIT_SALAD,
+        // MONOCHROME, FIDELITY or CONTENT still gets SPEC_2021. That revision is stored in the
+        // scheme and decides which spec object builds every palette.
+        final SpecRevision apiSpec = (specVersion == SpecVersion.Spec2025 && isExpressiveVariant)
+            ? SpecRevision.SPEC_2025
+            : SpecRevision.SPEC_2021;
+
+        // The long seed is converted to a packed ARGB int, because SourceColor is built from the
+        // int form.
+        final int materialKTargetArgb = CoroutineLauncher.toArgb(seedColor);
+        final SourceColor seed = new SourceColor(materialKTargetArgb);
+
+        final ThemeScheme baseScheme;
+        // Every case differs only in its SchemeVariant. The platform is always PHONE, the same
+        // seed and isDark go to all six palette calls, and the palettes are passed to
+        // VariantScheme in a fixed order. Keep that order when adding a case: primary, secondary,
+        // tertiary, neutral, neutralVariant, error.
+        switch (variantOrdinal) {
+            case 0: { // TONAL_SPOT
+                final SchemeVariant kind = SchemeVariant.TONAL_SPOT;
+                final DevicePlatform platform = DevicePlatform.PHONE;
+                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .primaryPalette(kind, seed, isDark, platform);
+                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .secondaryPalette(kind, seed, isDark, platform);
+                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .tertiaryPalette(kind, seed, isDark, platform);
+                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .neutralPalette(kind, seed, isDark, platform);
+                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .neutralVariantPalette(kind, seed, isDark, platform);
+                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .errorPalette(kind, seed, isDark, platform);
+                // The scheme carries apiSpec as well as the palettes, so roles resolved from it
+                // later follow the same revision the palettes were built with.
+                baseScheme = new VariantScheme(
+                    seed, kind, isDark, apiSpec,
+                    primary, secondary, tertiary, neutral, neutralVariant, error
+                );
+                break;
+            }
+            case 1: { // NEUTRAL
+                final SchemeVariant kind = SchemeVariant.NEUTRAL;
+                final DevicePlatform platform = DevicePlatform.PHONE;
+                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .primaryPalette(kind, seed, isDark, platform);
+                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .secondaryPalette(kind, seed, isDark, platform);
+                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .tertiaryPalette(kind, seed, isDark, platform);
+                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .neutralPalette(kind, seed, isDark, platform);
+                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .neutralVariantPalette(kind, seed, isDark, platform);
+                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .errorPalette(kind, seed, isDark, platform);
+                baseScheme = new VariantScheme(
+                    seed, kind, isDark, apiSpec,
+                    primary, secondary, tertiary, neutral, neutralVariant, error
+                );
+                break;
+            }
+            case 2: { // VIBRANT
+                final SchemeVariant kind = SchemeVariant.VIBRANT;
+                final DevicePlatform platform = DevicePlatform.PHONE;
+                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .primaryPalette(kind, seed, isDark, platform);
+                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .secondaryPalette(kind, seed, isDark, platform);
+                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .tertiaryPalette(kind, seed, isDark, platform);
+                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .neutralPalette(kind, seed, isDark, platform);
+                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .neutralVariantPalette(kind, seed, isDark, platform);
+                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .errorPalette(kind, seed, isDark, platform);
+                baseScheme = new VariantScheme(
+                    seed, kind, isDark, apiSpec,
+                    primary, secondary, tertiary, neutral, neutralVariant, error
+                );
+                break;
+            }
+            case 3: { // EXPRESSIVE
+                final SchemeVariant kind = SchemeVariant.EXPRESSIVE;
+                final DevicePlatform platform = DevicePlatform.PHONE;
+                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .primaryPalette(kind, seed, isDark, platform);
+                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .secondaryPalette(kind, seed, isDark, platform);
+                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .tertiaryPalette(kind, seed, isDark, platform);
+                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .neutralPalette(kind, seed, isDark, platform);
+                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .neutralVariantPalette(kind, seed, isDark, platform);
+                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .errorPalette(kind, seed, isDark, platform);
+                baseScheme = new VariantScheme(
+                    seed, kind, isDark, apiSpec,
+                    primary, secondary, tertiary, neutral, neutralVariant, error
+                );
+                break;
+            }
+            case 4: { // RAINBOW
+                final SchemeVariant kind = SchemeVariant.RAINBOW;
+                final DevicePlatform platform = DevicePlatform.PHONE;
+                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .primaryPalette(kind, seed, isDark, platform);
+                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .secondaryPalette(kind, seed, isDark, platform);
+                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .tertiaryPalette(kind, seed, isDark, platform);
+                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .neutralPalette(kind, seed, isDark, platform);
+                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .neutralVariantPalette(kind, seed, isDark, platform);
+                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .errorPalette(kind, seed, isDark, platform);
+                baseScheme = new VariantScheme(
+                    seed, kind, isDark, apiSpec,
+                    primary, secondary, tertiary, neutral, neutralVariant, error
+                );
+                break;
+            }
+            case 5: { // FRUIT_SALAD
+                final SchemeVariant kind = SchemeVariant.FRUIT_SALAD;
+                final DevicePlatform platform = DevicePlatform.PHONE;
+                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .primaryPalette(kind, seed, isDark, platform);
+                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .secondaryPalette(kind, seed, isDark, platform);
+                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .tertiaryPalette(kind, seed, isDark, platform);
+                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .neutralPalette(kind, seed, isDark, platform);
+                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .neutralVariantPalette(kind, seed, isDark, platform);
+                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .errorPalette(kind, seed, isDark, platform);
+                baseScheme = new VariantScheme(
+                    seed, kind, isDark, apiSpec,
+                    primary, secondary, tertiary, neutral, neutralVariant, error
+                );
+                break;
+            }
+            case 6: { // MONOCHROME
+                final SchemeVariant kind = SchemeVariant.MONOCHROME;
+                final DevicePlatform platform = DevicePlatform.PHONE;
+                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .primaryPalette(kind, seed, isDark, platform);
+                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .secondaryPalette(kind, seed, isDark, platform);
+                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .tertiaryPalette(kind, seed, isDark, platform);
+                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .neutralPalette(kind, seed, isDark, platform);
+                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .neutralVariantPalette(kind, seed, isDark, platform);
+                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .errorPalette(kind, seed, isDark, platform);
+                baseScheme = new VariantScheme(
+                    seed, kind, isDark, apiSpec,
+                    primary, secondary, tertiary, neutral, neutralVariant, error
+                );
+                break;
+            }
+            case 7: { // FIDELITY
+                final SchemeVariant kind = SchemeVariant.FIDELITY;
+                final DevicePlatform platform = DevicePlatform.PHONE;
+                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .primaryPalette(kind, seed, isDark, platform);
+                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .secondaryPalette(kind, seed, isDark, platform);
+                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .tertiaryPalette(kind, seed, isDark, platform);
+                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .neutralPalette(kind, seed, isDark, platform);
+                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .neutralVariantPalette(kind, seed, isDark, platform);
+                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .errorPalette(kind, seed, isDark, platform);
+                baseScheme = new VariantScheme(
+                    seed, kind, isDark, apiSpec,
+                    primary, secondary, tertiary, neutral, neutralVariant, error
+                );
+                break;
+            }
+            case 8: { // CONTENT
+                final SchemeVariant kind = SchemeVariant.CONTENT;
+                final DevicePlatform platform = DevicePlatform.PHONE;
+                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .primaryPalette(kind, seed, isDark, platform);
+                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .secondaryPalette(kind, seed, isDark, platform);
+                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .tertiaryPalette(kind, seed, isDark, platform);
+                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .neutralPalette(kind, seed, isDark, platform);
+                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .neutralVariantPalette(kind, seed, isDark, platform);
+                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                    .errorPalette(kind, seed, isDark, platform);
+                baseScheme = new VariantScheme(
+                    seed, kind, isDark, apiSpec,
+                    primary, secondary, tertiary, neutral, neutralVariant, error
+                );
+                break;
+            }
+            // Reached only for an ordinal above 8. The caller then receives null instead of a
+            // ThemeColors.
+            default: {
+                Preconditions.unreachable();
+                return null;
+            }
+        }
+
+
+        final ThemeScheme scheme = baseScheme;
+
+        // Roles read straight from tokens keep their stock definitions. Only the on-colors, the
+        // outlines and a few surfaces below get a local pair of definitions.
+        final SchemeRoles tokens = DefaultRoles.SPEC;
+
+        // Each role below is its base definition extended with a SPEC_2025 definition.
+        final long schemePrimary =
+            CoroutineLauncher.toColor(scheme.getArgb(tokens.primary()));
+        // Despite the variable name, this role is named on_primary and sets no tone. It is the
+        // SPEC_2025 definition handed to extendSpecVersion below, not the primary color, which
+        // schemePrimary already holds.
+        final ColorRoleBuilder primaryBuilder = new ColorRoleBuilder();
+        primaryBuilder.name = "on_primary";
+        primaryBuilder.palette = new OnColorRules(28);
+        primaryBuilder.background = new OnColorRules(29);
+        primaryBuilder.contrastCurve = new ContrastRules(0);
+        final ColorRole primary = primaryBuilder.build();
+        // This second on_primary builder is the base definition. Resolving the extended role
+        // through scheme.getArgb picks the branch that matches the scheme's own spec revision.
+        final ColorRoleBuilder onPrimaryBuilder = new ColorRoleBuilder();
+        onPrimaryBuilder.name = "on_primary";
+        onPrimaryBuilder.palette = new LegacyRules(5);
+        onPrimaryBuilder.tone = new LegacyRules(6);
+        onPrimaryBuilder.background = new LegacyRules(7);
+        onPrimaryBuilder.contrastCurve = new LegacyRules(9);
+        // The packed ARGB result is turned back into the long color form that ColorSchemeSpec
+        // takes. Every role below repeats this step.
+        final long onPrimaryArgb = CoroutineLauncher.toColor(scheme.getArgb(
+            onPrimaryBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, primary).build()
+        ));
+
+        // The same pattern follows for each pair. The container or fixed color comes from tokens,
+        // the local variable holds the SPEC_2025 form of its on-color, and the second builder
+        // holds the base form.
+        final long primaryFixedArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.primaryFixed()));
+        final ColorRoleBuilder primaryFixedBuilder = new ColorRoleBuilder();
+        primaryFixedBuilder.name = "on_primary_fixed";
+        primaryFixedBuilder.palette = new OnColorRules(0);
+        primaryFixedBuilder.background = new OnColorRules(1);
+        primaryFixedBuilder.contrastCurve = new OnColorRules(2);
+        final ColorRole primaryFixed = primaryFixedBuilder.build();
+        final ColorRoleBuilder onPrimaryFixedBuilder = new ColorRoleBuilder();
+        onPrimaryFixedBuilder.name = "on_primary_fixed";
+        onPrimaryFixedBuilder.palette = new LegacyContainerRules(23);
+        onPrimaryFixedBuilder.tone = new LegacyContainerRules(24);
+        onPrimaryFixedBuilder.background = new LegacyContainerRules(25);
+        // Among the roles built here, only on_primary_fixed sets secondBackground. Removing it
+        // changes which surfaces its contrast is measured against.
+        onPrimaryFixedBuilder.secondBackground = new LegacyContainerRules(26);
+        onPrimaryFixedBuilder.contrastCurve = new LegacyContainerRules(27);
+        final long onPrimaryFixedArgb = CoroutineLauncher.toColor(scheme.getArgb(
+            onPrimaryFixedBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, primaryFixed).build()
+        ));
+
+        final long errorArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.error()));
+        final ColorRoleBuilder errorBuilder = new ColorRoleBuilder();
+        errorBuilder.name = "on_error";
+        errorBuilder.palette = new ContrastRules(2);
+        errorBuilder.background = new ContrastRules(3);
+        errorBuilder.contrastCurve = new ContrastRules(4);
+        final ColorRole error = errorBuilder.build();
+        final ColorRoleBuilder onErrorBuilder = new ColorRoleBuilder();
+        onErrorBuilder.name = "on_error";
+        onErrorBuilder.palette = new LegacySurfaceRules(16);
+        onErrorBuilder.tone = new LegacySurfaceRules(18);
+        onErrorBuilder.background = new LegacySurfaceRules(19);
+        onErrorBuilder.contrastCurve = new LegacySurfaceRules(20);
+        final long onErrorArgb = CoroutineLauncher.toColor(scheme.getArgb(
+            onErrorBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, error).build()
+        ));
+
+        final long errorContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.errorContainer()));
+        final ColorRoleBuilder errorContainerBuilder = new ColorRoleBuilder();
+        errorContainerBuilder.name = "on_error_container";
+        errorContainerBuilder.palette = new OnColorRules(6);
+        errorContainerBuilder.background = new OnColorRules(7);
+        errorContainerBuilder.contrastCurve = new OnColorRules(8);
+        final ColorRole errorContainer = errorContainerBuilder.build();
+        final ColorRoleBuilder onErrorContainerBuilder = new ColorRoleBuilder();
+        onErrorContainerBuilder.name = "on_error_container";
+        onErrorContainerBuilder.palette = new LegacyContainerRules(16);
+        onErrorContainerBuilder.tone = new LegacyContainerRules(17);
+        onErrorContainerBuilder.background = new LegacyContainerRules(18);
+        onErrorContainerBuilder.contrastCurve = new LegacyContainerRules(19);
+        final long onErrorContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(
+            onErrorContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, errorContainer).build()
+        ));
+
+        final long primaryContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.primaryContainer()));
+        final ColorRoleBuilder primaryContainerBuilder = new ColorRoleBuilder();
+        primaryContainerBuilder.name = "on_primary_container";
+        primaryContainerBuilder.palette = new OnColorRules(21);
+        primaryContainerBuilder.background = new OnColorRules(22);
+        primaryContainerBuilder.contrastCurve = new OnColorRules(23);
+        final ColorRole primaryContainer = primaryContainerBuilder.build();
+        final ColorRoleBuilder onPrimaryContainerBuilder = new ColorRoleBuilder();
+        onPrimaryContainerBuilder.name = "on_primary_container";
+        onPrimaryContainerBuilder.palette = new LegacySurfaceRules(29);
+        // The palette of this base role comes from LegacySurfaceRules, while tone, background and
+        // contrastCurve come from LegacyRules. Each index is read within its own rules class, so
+        // moving one across classes changes the rule.
+        onPrimaryContainerBuilder.tone = new LegacyRules(0);
+        onPrimaryContainerBuilder.background = new LegacyRules(1);
+        onPrimaryContainerBuilder.contrastCurve = new LegacyRules(2);
+        final long onPrimaryContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(
+            onPrimaryContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, primaryContainer).build()
+        ));
+
+        final long secondaryArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.secondary()));
+        final ColorRoleBuilder secondaryBuilder = new ColorRoleBuilder();
+        secondaryBuilder.name = "on_secondary";
+        secondaryBuilder.palette = new SecondaryRules(17);
+        secondaryBuilder.background = new SecondaryRules(24);
+        secondaryBuilder.contrastCurve = new SecondaryRules(29);
+        final ColorRole secondary = secondaryBuilder.build();
+        final ColorRoleBuilder onSecondaryBuilder = new ColorRoleBuilder();
+        onSecondaryBuilder.name = "on_secondary";
+        onSecondaryBuilder.palette = new LegacyRules(20);
+        onSecondaryBuilder.tone = new LegacyRules(21);
+        onSecondaryBuilder.background = new LegacyRules(22);
+        onSecondaryBuilder.contrastCurve = new LegacyRules(23);
+        final long onSecondaryArgb = CoroutineLauncher.toColor(scheme.getArgb(
+            onSecondaryBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, secondary).build()
+        ));
+
+        final long secondaryContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.secondaryContainer()));
+        final ColorRoleBuilder secondaryContainerBuilder = new ColorRoleBuilder();
+        secondaryContainerBuilder.name = "on_secondary_container";
+        secondaryContainerBuilder.palette = new ContainerRules(14);
+        secondaryContainerBuilder.background = new ContainerRules(15);
+        secondaryContainerBuilder.contrastCurve = new ContainerRules(16);
+        final ColorRole secondaryContainer = secondaryContainerBuilder.build();
+        final ColorRoleBuilder onSecondaryContainerBuilder = new ColorRoleBuilder();
+        onSecondaryContainerBuilder.name = "on_secondary_container";
+        onSecondaryContainerBuilder.palette = new LegacyRules(15);
+        onSecondaryContainerBuilder.tone = new LegacyRules(16);
+        onSecondaryContainerBuilder.background = new LegacyRules(17);
+        onSecondaryContainerBuilder.contrastCurve = new LegacyRules(18);
+        final long onSecondaryContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(
+            onSecondaryContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, secondaryContainer).build()
+        ));
+
+        final long tertiaryContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.tertiaryContainer()));
+        final ColorRoleBuilder tertiaryContainerBuilder = new ColorRoleBuilder();
+        tertiaryContainerBuilder.name = "on_tertiary_container";
+        tertiaryContainerBuilder.palette = new ContainerRules(17);
+        tertiaryContainerBuilder.background = new ContainerRules(18);
+        tertiaryContainerBuilder.contrastCurve = new ContainerRules(19);
+        final ColorRole tertiaryContainer = tertiaryContainerBuilder.build();
+        final ColorRoleBuilder onTertiaryContainerBuilder = new ColorRoleBuilder();
+        onTertiaryContainerBuilder.name = "on_tertiary_container";
+        onTertiaryContainerBuilder.palette = new LegacyContainerRules(12);
+        onTertiaryContainerBuilder.tone = new LegacyContainerRules(13);
+        onTertiaryContainerBuilder.background = new LegacyContainerRules(14);
+        onTertiaryContainerBuilder.contrastCurve = new LegacyContainerRules(15);
+        final long onTertiaryContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(
+            onTertiaryContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, tertiaryContainer).build()
+        ));
+
+        final long backgroundArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.background()));
+        // The SPEC_2025 on_background starts as a copy of the token surface role. Only its name
+        // and tone are replaced, so its palette and the rest of its settings stay those of
+        // surface.
+        final ColorRoleBuilder onBackgroundBase = tokens.surface().toBuilder();
+        onBackgroundBase.name = "on_background";
+        onBackgroundBase.tone = new ContrastRules(1);
+        final ColorRole onBackground = onBackgroundBase.build();
+        final ColorRoleBuilder onBackgroundBuilder = new ColorRoleBuilder();
+        onBackgroundBuilder.name = "on_background";
+        onBackgroundBuilder.palette = new LegacySurfaceRules(24);
+        onBackgroundBuilder.tone = new LegacySurfaceRules(25);
+        onBackgroundBuilder.background = new LegacySurfaceRules(26);
+        onBackgroundBuilder.contrastCurve = new LegacySurfaceRules(28);
+        final long onBackgroundArgb = CoroutineLauncher.toColor(scheme.getArgb(
+            onBackgroundBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onBackground).build()
+        ));
+
+        final long surfaceDimArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.surfaceDim()));
+        final long surfaceArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.surface()));
+        // The SPEC_2025 surface_variant is surfaceBright's definition with only the name changed.
+        // In that revision it resolves like surface_bright apart from the name.
+        final ColorRoleBuilder surfaceVariantBase = tokens.surfaceBright().toBuilder();
+        surfaceVariantBase.name = "surface_variant";
+        final ColorRole surfaceVariant = surfaceVariantBase.build();
+        final ColorRoleBuilder surfaceVariantBuilder = new ColorRoleBuilder();
+        surfaceVariantBuilder.name = "surface_variant";
+        surfaceVariantBuilder.palette = new LegacySurfaceRules(27);
+        surfaceVariantBuilder.tone = new LegacyRules(8);
+        surfaceVariantBuilder.isBackground = true;
+        final long surfaceVariantArgb = CoroutineLauncher.toColor(scheme.getArgb(
+            surfaceVariantBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, surfaceVariant).build()
+        ));
+        // This role and the base surface_variant and surface_container set isBackground but no
+        // background or contrastCurve. Only the SPEC_2025 surface_container adds a
+        // chromaMultiplier.
+        final ColorRoleBuilder surfaceContainerBase = new ColorRoleBuilder();
+        surfaceContainerBase.name = "surface_container";
+        surfaceContainerBase.palette = new ContainerRules(23);
+        surfaceContainerBase.tone = new ContainerRules(24);
+        surfaceContainerBase.isBackground = true;
+        surfaceContainerBase.chromaMultiplier = new ContainerRules(25);
+        final ColorRole surfaceContainer = surfaceContainerBase.build();
+        final ColorRoleBuilder surfaceContainerBuilder = new ColorRoleBuilder();
+        surfaceContainerBuilder.name = "surface_container";
+        surfaceContainerBuilder.palette = new LegacyRules(10);
+        surfaceContainerBuilder.tone = new LegacyRules(11);
+        surfaceContainerBuilder.isBackground = true;
+        final long surfaceContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(
+            surfaceContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, surfaceContainer).build()
+        ));
+        // These two are read straight from tokens with no local override, like surfaceDim and
+        // surface above.
+        final long surfaceContainerHighestArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.surfaceContainerHighest()));
+        final long surfaceBrightArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.surfaceBright()));
+
+        final ColorRoleBuilder outlineBase = new ColorRoleBuilder();
+        outlineBase.name = "outline";
+        outlineBase.palette = new OnColorRules(13);
+        outlineBase.chromaMultiplier = new OnColorRules(14);
+        outlineBase.background = new OnColorRules(15);
+        outlineBase.contrastCurve = new OnColorRules(16);
+        final ColorRole outline = outlineBase.build();
+        final ColorRoleBuilder outlineBuilder = new ColorRoleBuilder();
+        outlineBuilder.name = "outline";
+        outlineBuilder.palette = new LegacyRules(12);
+        outlineBuilder.tone = new LegacyRules(13);
+        // The base outline measures contrast against whatever the highestSurface function bound to
+        // tokens returns for the scheme being resolved, not against a fixed role. outline_variant
+        // and on_surface_variant bind the same function.
+        outlineBuilder.background = new BoundFunctionReference(1, tokens, SchemeSpec.class, "highestSurface",
+                "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
+                0, 5);
+        outlineBuilder.contrastCurve = new LegacyRules(14);
+        final long outlineArgb = CoroutineLauncher.toColor(scheme.getArgb(
+            outlineBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, outline).build()
+        ));
+        final ColorRoleBuilder outlineVariantBase = new ColorRoleBuilder();
+        outlineVariantBase.name = "outline_variant";
+        outlineVariantBase.palette = new ContrastRules(5);
+        outlineVariantBase.chromaMultiplier = new ContrastRules(6);
+        outlineVariantBase.background = new ContrastRules(8);
+        outlineVariantBase.contrastCurve = new ContrastRules(9);
+        final ColorRole outlineVariant = outlineVariantBase.build();
+        final ColorRoleBuilder outlineVariantBuilder = new ColorRoleBuilder();
+        outlineVariantBuilder.name = "outline_variant";
+        outlineVariantBuilder.palette = new LegacySurfaceRules(10);
+        outlineVariantBuilder.tone = new LegacySurfaceRules(11);
+        outlineVariantBuilder.background = new BoundFunctionReference(1, tokens, SchemeSpec.class, "highestSurface",
+                "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
+                0, 6);
+        outlineVariantBuilder.contrastCurve = new LegacySurfaceRules(12);
+        final long outlineVariantArgb = CoroutineLauncher.toColor(scheme.getArgb(
+            outlineVariantBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, outlineVariant).build()
+        ));
+        final ColorRoleBuilder onSurfaceVariantBase = new ColorRoleBuilder();
+        onSurfaceVariantBase.name = "on_surface_variant";
+        onSurfaceVariantBase.palette = new OnColorRules(24);
+        onSurfaceVariantBase.chromaMultiplier = new OnColorRules(25);
+        onSurfaceVariantBase.background = new OnColorRules(26);
+        onSurfaceVariantBase.contrastCurve = new OnColorRules(27);
+        final ColorRole onSurfaceVariant = onSurfaceVariantBase.build();
+        final ColorRoleBuilder onSurfaceVariantBuilder = new ColorRoleBuilder();
+        onSurfaceVariantBuilder.name = "on_surface_variant";
+        onSurfaceVariantBuilder.palette = new LegacyContainerRules(20);
+        onSurfaceVariantBuilder.tone = new LegacyContainerRules(21);
+        onSurfaceVariantBuilder.background = new BoundFunctionReference(1, tokens, SchemeSpec.class, "highestSurface",
+                "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
+                0, 4);
+        onSurfaceVariantBuilder.contrastCurve = new LegacyContainerRules(22);
+        final long onSurfaceVariantArgb = CoroutineLauncher.toColor(scheme.getArgb(
+            onSurfaceVariantBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onSurfaceVariant).build()
+        ));
+
+        // All 27 arguments are longs passed by position. Swapping two compiles without error and
+        // simply exchanges those colors, so keep this order aligned with the ColorSchemeSpec
+        // constructor.
+        final ColorSchemeSpec spec = new ColorSchemeSpec(
+            schemePrimary,
+            onPrimaryArgb,
+            primaryFixedArgb,
+            onPrimaryFixedArgb,
+            errorArgb,
+            onErrorArgb,
+            errorContainerArgb,
+            onErrorContainerArgb,
+            primaryContainerArgb,
+            onPrimaryContainerArgb,
+            secondaryArgb,
+            onSecondaryArgb,
+            secondaryContainerArgb,
+            onSecondaryContainerArgb,
+            tertiaryContainerArgb,
+            onTertiaryContainerArgb,
+            backgroundArgb,
+            onBackgroundArgb,
+            surfaceDimArgb,
+            surfaceArgb,
+            surfaceVariantArgb,
+            surfaceContainerArgb,
+            surfaceContainerHighestArgb,
+            surfaceBrightArgb,
+            outlineArgb,
+            outlineVariantArgb,
+            onSurfaceVariantArgb
+        );
+
+        // isDark is passed again here, separately from the value already baked into the scheme's
+        // palettes.
+        return SchemeKt.toThemeColors(spec, isDark);
+    }
+
+}

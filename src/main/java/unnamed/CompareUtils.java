@@ -1,0 +1,1026 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import android.provider.Settings;
+import android.text.TextPaint;
+import android.util.Log;
+import android.util.Size;
+import android.util.SizeF;
+import android.view.DragEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import com.openrecorder.app.R;
+
+import java.io.File;
+import java.io.Serializable;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+public abstract class CompareUtils
+{
+
+    public static final FloatVec1 POSITIVE_INFINITY_1 = new FloatVec1(Float.POSITIVE_INFINITY);
+    public static final FloatVec2 POSITIVE_INFINITY_2 = new FloatVec2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final FloatVec3 POSITIVE_INFINITY_3 = new FloatVec3(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final FloatVec4 POSITIVE_INFINITY_4 = new FloatVec4(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final FloatVec1 NEGATIVE_INFINITY_1 = new FloatVec1(Float.NEGATIVE_INFINITY);
+    public static final FloatVec2 NEGATIVE_INFINITY_2 = new FloatVec2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final FloatVec3 NEGATIVE_INFINITY_3 = new FloatVec3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final FloatVec4 NEGATIVE_INFINITY_4 = new FloatVec4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+
+    public static ColorProvider fallbackStyle;
+
+    public static ModifierChain withDefaultModifier(final ModifierChain te) {
+        return te.c(new PassthroughModifier());
+    }
+
+    /**
+     * Builds a Bundle from key/value pairs. Keys are cast to String, so any other key type throws
+     * ClassCastException. Check order matters: Bundle comes before CharSequence and Parcelable,
+     * and arrays are sorted by component type before the Serializable branch catches them.
+     */
+    public static final Bundle bundleOf(final FocusPropertiesHolder2... foy) {
+        final Bundle bundle = new Bundle(foy.length);
+        for (final FocusPropertiesHolder2 foz : foy) {
+            final String e = (String)foz.key;
+            final Object f = foz.value;
+            // A null value is stored through putString, so the key exists with a null value.
+            if (f == null) {
+                bundle.putString(e, null);
+            } else if (f instanceof Boolean) {
+                bundle.putBoolean(e, (boolean)f);
+            } else if (f instanceof Byte) {
+                bundle.putByte(e, (byte)f);
+            } else if (f instanceof Character) {
+                bundle.putChar(e, (char)f);
+            } else if (f instanceof Double) {
+                bundle.putDouble(e, (double)f);
+            } else if (f instanceof Float) {
+                bundle.putFloat(e, (float)f);
+            } else if (f instanceof Integer) {
+                bundle.putInt(e, (int)f);
+            } else if (f instanceof Long) {
+                bundle.putLong(e, (long)f);
+            } else if (f instanceof Short) {
+                bundle.putShort(e, (short)f);
+            } else if (f instanceof Bundle) {
+                bundle.putBundle(e, (Bundle)f);
+            } else if (f instanceof CharSequence) {
+                bundle.putCharSequence(e, (CharSequence)f);
+            } else if (f instanceof Parcelable) {
+                bundle.putParcelable(e, (Parcelable)f);
+            } else if (f instanceof boolean[]) {
+                bundle.putBooleanArray(e, (boolean[])f);
+            } else if (f instanceof byte[]) {
+                bundle.putByteArray(e, (byte[])f);
+            } else if (f instanceof char[]) {
+                bundle.putCharArray(e, (char[])f);
+            } else if (f instanceof double[]) {
+                bundle.putDoubleArray(e, (double[])f);
+            } else if (f instanceof float[]) {
+                bundle.putFloatArray(e, (float[])f);
+            } else if (f instanceof int[]) {
+                bundle.putIntArray(e, (int[])f);
+            } else if (f instanceof long[]) {
+                bundle.putLongArray(e, (long[])f);
+            } else if (f instanceof short[]) {
+                bundle.putShortArray(e, (short[])f);
+            } else if (f instanceof Object[]) {
+                // String[] must be tested before CharSequence[], so it goes to putStringArray.
+                // Other Serializable element types go in as a single Serializable.
+                final Class<?> elementType = f.getClass().getComponentType();
+                if (Parcelable.class.isAssignableFrom(elementType)) {
+                    bundle.putParcelableArray(e, (Parcelable[])f);
+                } else if (String.class.isAssignableFrom(elementType)) {
+                    bundle.putStringArray(e, (String[])f);
+                } else if (CharSequence.class.isAssignableFrom(elementType)) {
+                    bundle.putCharSequenceArray(e, (CharSequence[])f);
+                } else {
+                    if (!Serializable.class.isAssignableFrom(elementType)) {
+                        final String t = elementType.getCanonicalName();
+                        throw new IllegalArgumentException("Illegal value array type " + t + " for key \"" + e + "\"");
+                    }
+                    bundle.putSerializable(e, (Serializable)f);
+                }
+            } else if (f instanceof Serializable) {
+                bundle.putSerializable(e, (Serializable)f);
+            } else if (f instanceof IBinder) {
+                bundle.putBinder(e, (IBinder)f);
+            } else if (f instanceof Size) {
+                bundle.putSize(e, (Size)f);
+            } else {
+                // Any value matching no branch, including an array of a non-Serializable type,
+                // throws IllegalArgumentException naming the type and key.
+                if (!(f instanceof SizeF)) {
+                    final String t2 = f.getClass().getCanonicalName();
+                    throw new IllegalArgumentException("Illegal value type " + t2 + " for key \"" + e + "\"");
+                }
+                bundle.putSizeF(e, (SizeF)f);
+            }
+        }
+        return bundle;
+    }
+
+    /**
+     * NaN leaves the paint untouched. Other values are clamped to 0..1 and scaled, so 0.5 becomes
+     * round(127.5) = 128.
+     */
+    public static final void setTextAlpha(final TextPaint paint, final float value) {
+        if (Float.isNaN(value)) {
+            return;
+        }
+        float alpha = value;
+        if (alpha < 0.0f) {
+            alpha = 0.0f;
+        }
+        if (alpha > 1.0f) {
+            alpha = 1.0f;
+        }
+        final int a = Math.round(alpha * 255.0f);
+        paint.setAlpha(a);
+    }
+
+    public static final TonalPalette tonePalette4;
+    public static final TonalPalette tonePalette5;
+    public static final TonalPalette tonePalette6;
+    public static final TonalPalette tonePalette7;
+    public static final TonalPalette tonePalette8;
+    public static final TonalPalette tonePalette9;
+
+    public static final SyncMarker UNDEFINED_MARKER;
+    public static final SyncMarker REUSABLE_CLAIMED_MARKER;
+    public static final SyncMarker REMOVED_TASK_MARKER;
+    public static final SyncMarker CLOSED_EMPTY_MARKER;
+    public static final StackTraceElement[] EMPTY_STACK_TRACE;
+    public static final long[] EMPTY_LONG_ARRAY;
+    public static final StackTraceElement[] EMPTY_STACK_TRACE_2;
+
+    public static final double[][] CAT16_MATRIX = { { 0.401288, 0.650173, -0.051461 }, { -0.250268, 1.204414, 0.045854 }, { -0.002079, 0.048952, 0.953127 } };
+    public static final double[][] SRGB_TO_XYZ_MATRIX = { { 0.41233895, 0.35762064, 0.18051042 }, { 0.2126, 0.7152, 0.0722 }, { 0.01932141, 0.11916382, 0.95034478 } };
+    public static final double[] D65_WHITE_POINT = { 95.047, 100.0, 108.883 };
+
+    public static final StoreDefaults STORE_DEFAULTS;
+
+    public static final void NavigationBarContent(final ContinuationTask getTo, final TonalPalette primary, final TonalPalette secondary, final TonalPalette tertiary, final Composer qx1, final int i) {
+        qx1.startRestartGroup(123867011);
+        final int i3 = i | (qx1.changedInstance(getTo) ? 4 : 2);
+        final boolean always = true;
+        if (qx1.shouldExecute(i3 & 0x1, (i3 & 0x493) != 0x492)) {
+            // Remembered slots are read in call order against the EMPTY sentinel. Adding, removing
+            // or reordering a remember block shifts every later slot.
+            Object rememberedValue = qx1.rememberedValue();
+            final EmptyMarker o2 = RememberDefaults.EMPTY;
+            if (rememberedValue == o2) {
+                rememberedValue = new LazyValueFactory(1);
+                qx1.updateRememberedValue(rememberedValue);
+            }
+            final ContinuationTask getTo2 = (ContinuationTask)rememberedValue;
+            final CreationExtras extras = ViewModelLazy.EmptyCreationExtras;
+            final Object[] viewModelParams = new Object[0];
+            final StateSaver saver = NavigationController.Saver;
+            final boolean changed = qx1.changed(0.0f);
+            Object rememberedValue2 = qx1.rememberedValue();
+            if (changed || rememberedValue2 == o2) {
+                rememberedValue2 = new ReferenceHolder(getTo2, 1);
+                qx1.updateRememberedValue(rememberedValue2);
+            }
+            final NavigationController viewModel = (NavigationController)ComposeViewKt.viewModelInstance(viewModelParams, saver, (ContinuationTask)rememberedValue2, qx1, 0);
+            // Runs on every composition, so the view model's selection always tracks the current
+            // getTo2.
+            viewModel.selected.setValue(getTo2);
+            Object rememberedValue3 = qx1.rememberedValue();
+            if (rememberedValue3 == o2) {
+                rememberedValue3 = FocusTraversalUtils.rememberScope(qx1);
+                qx1.updateRememberedValue(rememberedValue3);
+            }
+            final CoroutineScope coroutineScope = (CoroutineScope)rememberedValue3;
+            final boolean changed2 = qx1.changed(viewModel) | qx1.changed(coroutineScope);
+            Object rememberedValue4 = qx1.rememberedValue();
+            if (changed2 || rememberedValue4 == o2) {
+                rememberedValue4 = new NavigationHolder(viewModel, coroutineScope);
+                qx1.updateRememberedValue(rememberedValue4);
+            }
+            final NavigationHolder navHolder = (NavigationHolder)rememberedValue4;
+            final String s = MaterialComponents.stringResource(R.string.nav_record, qx1);
+            final String s2 = MaterialComponents.stringResource(R.string.nav_settings, qx1);
+            final String s3 = MaterialComponents.stringResource(R.string.nav_recordings, qx1);
+            // The nav item list is rebuilt whenever any of the three labels changes, for example
+            // after a locale change.
+            final boolean changed3 = qx1.changed(s) | qx1.changed(s2) | qx1.changed(s3);
+            Object rememberedValue5 = qx1.rememberedValue();
+            if (changed3 || rememberedValue5 == o2) {
+                rememberedValue5 = FocusTraversalUtils.listOfItems(new NavItem[] {
+                        new NavItem(s, (ColorProvider)NavIcons.recordIcon.getValue()),
+                        new NavItem(s2, (ColorProvider)NavIcons.settingsIcon.getValue()),
+                        new NavItem(s3, (ColorProvider)NavIcons.recordingsIcon.getValue()) });
+                qx1.updateRememberedValue(rememberedValue5);
+            }
+            final List items = (List)rememberedValue5;
+            final Integer currentRoute = navHolder.controller.navigator.backStack.current();
+            final boolean changed4 = qx1.changed(navHolder);
+            Object rememberedValue6 = qx1.rememberedValue();
+            if (changed4 || rememberedValue6 == o2) {
+                rememberedValue6 = new NavigationEffect(navHolder, null, 2);
+                qx1.updateRememberedValue(rememberedValue6);
+            }
+            // Restarts whenever the back stack's current route changes.
+            FocusTraversalUtils.runEffect((ComposableFunction2)rememberedValue6, qx1, currentRoute);
+            final Integer integer = navHolder.pagerState.current();
+            // (i3 & 0xE) == 4 means getTo was reported as a changed instance above, so the setup
+            // effect is rebuilt along with a changed navHolder.
+            final boolean b = qx1.changed(navHolder) | ((i3 & 0xE) != 0x4 ? false : always);
+            Object rememberedValue7 = qx1.rememberedValue();
+            if (b || rememberedValue7 == o2) {
+                rememberedValue7 = new NavigationSetup(navHolder, getTo, null, 2);
+                qx1.updateRememberedValue(rememberedValue7);
+            }
+            FocusTraversalUtils.runEffect((ComposableFunction2)rememberedValue7, qx1, integer);
+            Scaffolds.Scaffold(Sizes.defaults, null, DefaultSettings.composableLambda(-1243657592, new NavigationBarLambda(9, items, navHolder), qx1), null, 0, null, 0, null, null, 0L, null, DefaultSettings.composableLambda(-1276680645, new NavigationContent(navHolder, primary, secondary, tertiary, 2), qx1), qx1, 390, 2042);
+        }
+        else {
+            qx1.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = qx1.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The update block receives the original i, not i3, so a recomposition of this group
+            // alone re-derives its own change bits.
+            endRestartGroup.updateBlock = new NavigationUpdater(getTo, primary, secondary, tertiary, i, 2);
+        }
+    }
+
+    public static final Object runSuspending(final ComposableFunction2 block, final Continuation completion) {
+        final ContinuationImpl continuation = new ContinuationImpl(completion, completion.getContext());
+        return SchemeKt.invokeSuspending(continuation, continuation, block);
+    }
+
+    public static final StringSet singletonSetOf(final String element) {
+        return new StringSet(Collections.singleton(element));
+    }
+
+    public static final CoroutineScopeHolder withMainDispatcher(CoroutineContext context) {
+        // An element is added only when the context has nothing under CoroutineKeys.Key. An
+        // existing element is kept as is.
+        return new CoroutineScopeHolder(context.get(CoroutineKeys.Key) == null ? context.plus(new ContextElement(null)) : context);
+    }
+
+    /**
+     * A context without a Job counts as active.
+     */
+    public static final boolean isJobActive(final CoroutineScope scope) {
+        final Job job = (Job)scope.getCoroutineContext().get(CoroutineKeys.Key);
+        if (job != null) {
+            return job.isActive();
+        }
+        return true;
+    }
+
+    public static final ModifierChain createLayoutModifier(final LayoutSpec size, final MeasureBlock onMeasure, final IntrinsicsSpec onIntrinsics) {
+        return new LayoutModifierImpl(size, onMeasure, onIntrinsics);
+    }
+
+    /**
+     * Every child is still attempted after one fails. The result is false when a directory cannot
+     * be listed or any child reports failure.
+     */
+    public static boolean deleteRecursively(final File file) {
+        if (file.isDirectory()) {
+            final File[] listFiles = file.listFiles();
+            if (listFiles == null) {
+                return false;
+            }
+            boolean b = true;
+            for (final File it : listFiles) {
+                if (!deleteRecursively(it)) {
+                    b = false;
+                }
+            }
+            return b;
+        }
+        file.delete();
+        return true;
+    }
+
+    /**
+     * The input is upper-cased with Locale.ROOT so the match does not depend on the device locale.
+     * Each hashCode case is confirmed with equals. Both MONOCHROME spellings map to Monochrome,
+     * and SPRITZ maps to Neutral. Any other name, including TONAL_SPOT, yields TonalSpot.
+     */
+    public static final ThemeVariant parseVariant(final String value) {
+        final String s = value.toUpperCase(Locale.ROOT);
+        switch (s.hashCode()) {
+            case -2057695229: {
+                s.equals("TONAL_SPOT");
+                break;
+            }
+            case -1310359704: {
+                if (s.equals("EXPRESSIVE")) {
+                    return ThemeVariant.Expressive;
+                }
+                break;
+            }
+            case -766121898: {
+                if (s.equals("FRUIT_SALAD")) {
+                    return ThemeVariant.FruitSalad;
+                }
+                break;
+            }
+            case 1669513305: {
+                if (s.equals("CONTENT")) {
+                    return ThemeVariant.Content;
+                }
+                break;
+            }
+            case 1691559318: {
+                if (s.equals("RAINBOW")) {
+                    return ThemeVariant.Rainbow;
+                }
+                break;
+            }
+            case -181226682: {
+                if (s.equals("FIDELITY")) {
+                    return ThemeVariant.Fidelity;
+                }
+                break;
+            }
+            case -1732662873: {
+                if (s.equals("NEUTRAL")) {
+                    return ThemeVariant.Neutral;
+                }
+                break;
+            }
+            case 1606074037: {
+                if (s.equals("MONOCHROMATIC")) {
+                    return ThemeVariant.Monochrome;
+                }
+                break;
+            }
+            case 1169293476: {
+                if (s.equals("VIBRANT")) {
+                    return ThemeVariant.Vibrant;
+                }
+                break;
+            }
+            case -1420885219: {
+                if (s.equals("MONOCHROME")) {
+                    return ThemeVariant.Monochrome;
+                }
+                break;
+            }
+            case -1842350374: {
+                if (s.equals("SPRITZ")) {
+                    return ThemeVariant.Neutral;
+                }
+                break;
+            }
+        }
+        return ThemeVariant.TonalSpot;
+    }
+
+    // sRGB channel (0..255) to linear value scaled to 0..100
+    public static double linearized(final int channel) {
+        // The sRGB transfer curve with its linear segment below the 0.04045 threshold. Example:
+        // 255 gives 100.0 and 0 gives 0.0.
+        final double normalized = channel / 255.0;
+        return (normalized <= 0.040449936 ? normalized / 12.92 : Math.pow((normalized + 0.055) / 1.055, 2.4)) * 100.0;
+    }
+
+    public static final void invokeComposable(final Composer composer, final ComposableFunction2 composable) {
+        // Checks for a two-argument function before invoking it. The changed flags are always
+        // passed as 1.
+        RuntimeHelpers.beforeCheckcastToFunctionOfArity(2, composable);
+        composable.invoke(composer, 1);
+    }
+
+    public static boolean safeEquals(final Object obj1, final Object obj2) {
+        if (obj1 == null) {
+            return obj2 == null;
+        }
+        return obj1.equals(obj2);
+    }
+
+    /**
+     * Explicit comparisons instead of subtraction. Subtraction would overflow, for example
+     * MIN_VALUE - 1.
+     */
+    public static int compareInts(final int a, final int b) {
+        if (a < b) {
+            return -1;
+        }
+        if (a == b) {
+            return 0;
+        }
+        return 1;
+    }
+
+    public static int compareLongs(final long a, final long b) {
+        if (a < b) {
+            return -1;
+        }
+        if (a == b) {
+            return 0;
+        }
+        return 1;
+    }
+
+    public static final long packDragPosition(final DragSource source) {
+        final DragEvent event = (DragEvent)source.event;
+        final float x = event.getX();
+        final float y = event.getY();
+        // Packs x into the high 32 bits and y into the low 32. Raw bits keep NaN payloads intact.
+        // The mask stops y's sign bit from spreading over x. Example: x = 1.0f, y = 2.0f gives
+        // 0x3F80000040000000.
+        return Float.floatToRawIntBits(y) & 0xFFFFFFFFL | (Float.floatToRawIntBits(x) & 0xFFFFFFFFL) << 32;
+    }
+
+    public static final boolean equalsLong(final long n, final long n2) {
+        return n == n2;
+    }
+
+    public static final ModifierChain withOptionalModifier(final ModifierChain modifier, final SemanticsSource mod2, final boolean condition) {
+        ModifierChain element;
+        if (condition) {
+            element = new SemanticsModifier(mod2);
+        }
+        else {
+            element = Modifiers.Companion;
+        }
+        return modifier.c(element);
+    }
+
+    /**
+     * Returns null when the tag is absent or not a WeakReference, and also when the referent has
+     * been cleared.
+     */
+    public static final ComposeContext findComposeViewContext(final View view) {
+        final Object tag = view.getTag(R.id.androidx_compose_ui_view_compose_view_context);
+        final WeakReference weakReference = (WeakReference)(!(tag instanceof WeakReference) ? null : tag);
+        if (weakReference != null) {
+            return (ComposeContext)weakReference.get();
+        }
+        return null;
+    }
+
+    /**
+     * Throws ClassCastException for any StringSource that is not a StringSet.
+     */
+    public static final String[] toStringArray(final StringSource source) {
+        return (String[])((Collection)((StringSet)source).values).toArray(new String[0]);
+    }
+
+    public static final void ThemedSurface(final ModifierProvider modifier, final Composer qx1, final int i) {
+        qx1.startRestartGroup(25999019);
+        int n;
+        if ((i & 0x6) == 0x0) {
+            n = (qx1.changed(modifier) ? 4 : 2) | i;
+        }
+        else {
+            n = i;
+        }
+        if ((i & 0x30) == 0x0) {
+            n |= qx1.changed(true) ? 32 : 16;
+        }
+        // The body is skipped only when the flags show that neither argument changed.
+        if (qx1.shouldExecute(n & 0x1, (n & 0x13) != 0x12)) {
+            final CompositionLocal localColorScheme = ThemeLocals.LocalColorScheme;
+            final long primary = ((ColorValue)((ColorScheme)qx1.consume(localColorScheme)).primaryColor.getValue()).value;
+            final long accent = ((ColorScheme)qx1.consume(localColorScheme)).accentColor();
+            final boolean b = qx1.changed(primary) | qx1.changed(accent);
+            Object rememberedValue = qx1.rememberedValue();
+            final EmptyMarker empty = RememberDefaults.EMPTY;
+            if (b || rememberedValue == empty) {
+                rememberedValue = new ColorPair(primary, accent);
+                qx1.updateRememberedValue(rememberedValue);
+            }
+            final ColorPair colorPair2 = (ColorPair)rememberedValue;
+            // The content colour is rebuilt when the constant true argument is flagged as changed
+            // or the colour pair changes.
+            final boolean b2 = (n & 0x70) == 0x20 | qx1.changed(colorPair2);
+            Object rememberedValue2 = qx1.rememberedValue();
+            if (b2 || rememberedValue2 == empty) {
+                final ContentColor contentColor = new ContentColor(5, colorPair2.first);
+                qx1.updateRememberedValue(contentColor);
+                rememberedValue2 = contentColor;
+            }
+            final ContentColor contentColor2 = (ContentColor)rememberedValue2;
+            final LayoutDirection layoutDirection = (LayoutDirection)qx1.consume(LayoutLocals.LocalLayoutDirection);
+            final ModifierChain padding = Sizes.padding(Modifiers.Companion, 10.0f, 16.0f);
+            // The focus callback is keyed on the layout direction's ordinal, so a direction flip
+            // replaces it.
+            final boolean changed2 = qx1.changed(layoutDirection.ordinal());
+            Object rememberedValue3 = qx1.rememberedValue();
+            if (changed2 || rememberedValue3 == empty) {
+                rememberedValue3 = new FocusCallback(1, layoutDirection);
+                qx1.updateRememberedValue(rememberedValue3);
+            }
+            final ModifierChain surfaceModifier = modifier.apply(FocusTraversalUtils.modifierWith(padding, (Toggleable)rememberedValue3));
+            MaterialComponents.Surface(AppBarDefaults.defaultShape(), null, surfaceModifier, contentColor2, qx1, 48);
+        }
+        else {
+            qx1.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = qx1.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new ColorLambda(i, 0, modifier);
+        }
+    }
+
+    /**
+     * CIE L* to relative luminance Y on a 0..100 scale. The constants are the CIE epsilon
+     * (216/24389) and kappa (24389/27). Example: L* = 50 gives fy = 0.569 and Y ≈ 18.42. L* = 100
+     * gives 100.
+     */
+    public static double lstarToY(final double lstar) {
+        final double fy = (lstar + 16.0) / 116.0;
+        final double fy3 = fy * fy * fy;
+        final double xyzYNorm = (fy3 > 0.008856451679035631) ? fy3 : ((116.0 * fy - 16.0) / 903.2962962962963);
+        return xyzYNorm * 100.0;
+    }
+
+    /**
+     * CIE Lab forward function: a cube root above epsilon and the linear segment below it, so the
+     * curve is continuous at the joint.
+     */
+    public static double labF(final double n) {
+        if (n > 0.008856451679035631) {
+            return Math.pow(n, 0.3333333333333333);
+        }
+        return (903.2962962962963 * n + 16.0) / 116.0;
+    }
+
+    /**
+     * Keeps the first two components of the colour's Cam16Color and solves for the requested tone.
+     */
+    public static final long changeTone(final long color, final double tone) {
+        final int argb = ColorConversions.toArgb(color);
+        final Cam16Color fromArgb = new Cam16Color(argb);
+        return ColorConversions.fromArgb(ComposeViewKt.solveChroma(fromArgb.x, fromArgb.y, tone).value);
+    }
+
+    public static final long resolveColorResource(final Context context, final int id) {
+        return ColorConversions.fromArgb(context.getResources().getColor(id, context.getTheme()));
+    }
+
+    public static Store floatSpring(final float x) {
+        return new Store(Float.valueOf(x), DefaultSettings.equalityPolicy, Float.valueOf(0.01f), 8);
+    }
+
+    /**
+     * Inverse of linearized. 0.41666 is 1/2.4. The result is rounded half-to-even and clamped, so
+     * 100.0 maps to 255 and out-of-range input never escapes 0..255.
+     */
+    public static int linearToSrgbChannel(final double n) {
+        final double n2 = n / 100.0;
+        double v;
+        if (n2 <= 0.0031308) {
+            v = n2 * 12.92;
+        }
+        else {
+            v = 1.055 * Math.pow(n2, 0.4166666666666667) - 0.055;
+        }
+        return (int)MaterialComponents.clamp(Math.rint(v * 255.0), 0.0, 255.0);
+    }
+
+    /**
+     * Reads the debug.layout system property through reflection, because SystemProperties is not
+     * public API. Any exception, or a non-Boolean result, gives false.
+     */
+    public static boolean isLayoutDebugEnabled() {
+        try {
+            if (SystemPropertiesCache.systemPropertiesClass == null) {
+                // The class and method are cached in SystemPropertiesCache. A failed lookup leaves
+                // the cache null, so the next call tries again.
+                SystemPropertiesCache.systemPropertiesClass = Class.forName("android.os.SystemProperties");
+            }
+            Method method = SystemPropertiesCache.getBooleanMethod;
+            final Boolean none = null;
+            if (method == null) {
+                final Class<?> systemPropertiesClass = SystemPropertiesCache.systemPropertiesClass;
+                if (systemPropertiesClass != null) {
+                    method = systemPropertiesClass.getDeclaredMethod("getBoolean", String.class, boolean.class);
+                }
+                else {
+                    method = null;
+                }
+                SystemPropertiesCache.getBooleanMethod = method;
+            }
+            Object invoke;
+            if (method != null) {
+                invoke = method.invoke(null, "debug.layout", Boolean.FALSE);
+            }
+            else {
+                invoke = null;
+            }
+            // Only an explicit Boolean.TRUE counts, so a null from a missing method yields false.
+            return safeEquals(invoke instanceof Boolean ? (Boolean)invoke : none, Boolean.TRUE);
+        }
+        catch (Exception ex) {
+            return false;
+        }
+    }
+
+    /**
+     * A detached view is returned unchanged. Otherwise the walk climbs to the shallower of the two
+     * owner-tag depths, or stops early at a view that carries a compose view context.
+     */
+    public static final View findViewTreeOwnerRoot(final View candidate) {
+        if (!candidate.isAttachedToWindow()) {
+            return candidate;
+        }
+        // Integer.MAX_VALUE from both lookups means no owner tags, so the loop runs to the top of
+        // the hierarchy.
+        final int min = Math.min(findTaggedAncestorDepth(candidate, R.id.view_tree_lifecycle_owner), findTaggedAncestorDepth(candidate, R.id.view_tree_saved_state_registry_owner));
+        View root = candidate;
+        View previous = root;
+        int n = 0;
+        View beforePrevious = previous;
+        View next;
+        for (; root != null; root = next) {
+            if (n == min) {
+                // At the target depth, a root whose parent is not a ViewGroup is skipped in favour
+                // of the child below it.
+                if (!(root.getParent() instanceof ViewGroup)) {
+                    return previous;
+                }
+                return root;
+            }
+            if (findComposeViewContext(root) != null) {
+                return root;
+            }
+            ++n;
+            final ViewParent parent = ComposeViewKt.parentOf(root);
+            next = (parent instanceof View) ? (View)parent : null;
+            beforePrevious = previous;
+            previous = root;
+        }
+        // Reached only after walking past the topmost View. The result is then the child of that
+        // topmost view, not the top itself.
+        return beforePrevious;
+    }
+
+    /**
+     * Returns the depth of the farthest ancestor, counting the view itself as 0, whose tag with id
+     * n equals the first non-null tag found. The walk stops at the first differing tag. Example:
+     * tags A, null, A, B at depths 0 to 3 give 2. With no tag at all it returns Integer.MAX_VALUE.
+     */
+    public static final int findTaggedAncestorDepth(View view, final int n) {
+        int n2 = 0;
+        int depth = Integer.MAX_VALUE;
+        Object o = null;
+        while (view != null) {
+            final Object tag = view.getTag(n);
+            if (tag != null) {
+                if (o == null) {
+                    o = tag;
+                }
+                else if (!tag.equals(o)) {
+                    return depth;
+                }
+                depth = n2;
+            }
+            ++n2;
+            final ViewParent parent = ComposeViewKt.parentOf(view);
+            if (parent instanceof View) {
+                view = (View)parent;
+            } else {
+                view = null;
+            }
+        }
+        return depth;
+    }
+
+    public static final void TopBarContent(final String title, final String mainTitle, final ContinuationTask onMenuClick, final Composer qx1, final int i) {
+        final StyleHolder titleStyle = TopBarDefaults.titleStyle(qx1);
+        // When bit 0x8 of i is set, mainTitle is ignored and no subtitle is shown.
+        final String subtitle = (i & 0x8) != 0x0 ? null : mainTitle;
+        final StyleHolder iconColor = TopBarDefaults.iconColor(qx1);
+        final InsetsValues contentPadding = TopBarDefaults.contentPadding;
+        final TonalPalette navigationIcon = DefaultSettings.composableLambda(290238320, new ArityFunction(3), qx1);
+        AppBarDefaults.AppBar(Modifiers.Companion, title, titleStyle, subtitle, iconColor, navigationIcon, contentPadding, onMenuClick, null, null, false, true, null, qx1, 1572864, 0, 19456);
+    }
+
+    public static final ModifierChain withCallback(final ModifierChain te, final ModifierCallback li) {
+        return te.c(new CallbackModifier(li));
+    }
+
+    /**
+     * Resumes a continuation with a result. It dispatches when the dispatcher asks for it.
+     * Otherwise it runs inline inside the current event loop, or queues on it when that loop is
+     * already nested.
+     */
+    public static final void resumeCancellableWith(final Continuation continuation, final Object result) {
+        if (continuation instanceof DispatchedContinuation) {
+            final DispatchedContinuation dispatched = (DispatchedContinuation)continuation;
+            final CoroutineDispatcher dispatcher = dispatched.dispatcher;
+            final DelegateContinuation delegate = dispatched.continuation;
+            final Throwable exception = Results.exceptionOrNull(result);
+            Object state;
+            if (exception == null) {
+                state = result;
+            }
+            else {
+                // A failed result is stored wrapped in CompletedExceptionally, not as the raw
+                // Result object.
+                state = new CompletedExceptionally(exception, false);
+            }
+            if (dispatcher.isDispatchNeeded(delegate.getContext())) {
+                // The state and resume mode must be set before dispatch, because the dispatcher
+                // may run the continuation on another thread right away.
+                dispatched.state = state;
+                dispatched.resumeMode = 1;
+                dispatcher.dispatch(delegate.getContext(), dispatched);
+                return;
+            }
+            final EventLoop eventLoop = EventLoops.current();
+            // the event loop is already running unconfined tasks: queue instead of nesting
+            if (eventLoop.useCount >= 4294967296L) {
+                dispatched.state = state;
+                dispatched.resumeMode = 1;
+                eventLoop.dispatchUnconfined(dispatched);
+            }
+            else {
+                eventLoop.incrementUseCount(true);
+                try {
+                    final Job job = (Job)delegate.getContext().get(CoroutineKeys.Key);
+                    // A cancelled Job turns the resume into a failure carrying its cancellation
+                    // exception, and the passed result is dropped.
+                    if (job != null && !job.isActive()) {
+                        dispatched.resumeWith(ResultFactory.failure(job.getCancellationException()));
+                    }
+                    else {
+                        final Object countOrElement = dispatched.countOrElement;
+                        final CoroutineContext context = delegate.getContext();
+                        final Object oldValue = RuntimeHelpers.updateThreadContext(context, countOrElement);
+                        UndispatchedCoroutine undispatched;
+                        if (oldValue != RuntimeHelpers.NO_THREAD_ELEMENTS) {
+                            undispatched = DefaultSettings.updateUndispatchedCompletion(delegate, context, oldValue);
+                        }
+                        else {
+                            undispatched = null;
+                        }
+                        try {
+                            delegate.resumeWith(result);
+                        }
+                        finally {
+                            // Restores the thread context even when resumeWith throws. When an
+                            // undispatched completion exists, it restores only if
+                            // clearThreadContext reports true.
+                            if (undispatched == null || undispatched.clearThreadContext()) {
+                                RuntimeHelpers.restoreThreadContext(context, oldValue);
+                            }
+                        }
+                    }
+                    // Drains the unconfined events queued while this resume ran, so they finish
+                    // before the call returns.
+                    while (eventLoop.processUnconfinedEvent()) {}
+                }
+                catch (Throwable e1) {
+                    try {
+                        dispatched.handleFatalException(e1);
+                    }
+                    catch (Throwable e2) {
+                        // If handleFatalException throws too, the use count is decremented before
+                        // rethrowing. Every incrementUseCount then has exactly one matching
+                        // decrement on each exit path.
+                        eventLoop.decrementUseCount(true);
+                        throw e2;
+                    }
+                }
+                eventLoop.decrementUseCount(true);
+            }
+            return;
+        }
+        // Any other continuation is resumed directly, with no dispatch and no cancellation check.
+        continuation.resumeWith(result);
+    }
+
+    /**
+     * Re-solves the colour at tone 70 only when all three hold: the rounded x is in 90..111, the
+     * rounded y is above 16, and the rounded z is below 65. Example: (100, 20, 50) is re-solved,
+     * while (100, 20, 65) is returned unchanged.
+     */
+    public static Cam16Color clampToTonalRange(final Cam16Color in) {
+        final double rint = Math.rint(in.x);
+        int n = 0;
+        if (90.0 <= rint) {
+            if (rint <= 111.0) {
+                n = 1;
+            }
+        }
+        int n2 = 0;
+        if (16.0 < Math.rint(in.y)) {
+            n2 = 1;
+        }
+        int n3 = 0;
+        if (Math.rint(in.z) < 65.0) {
+            n3 = 1;
+        }
+        int n4;
+        if (n != 0) {
+            n4 = n2;
+        }
+        else {
+            n4 = 0;
+        }
+        Cam16Color solveChroma = in;
+        if (n4 != 0) {
+            if (n3 != 0) {
+                solveChroma = ComposeViewKt.solveChroma(in.x, in.y, 70.0);
+            }
+            else {
+                solveChroma = in;
+            }
+        }
+        return solveChroma;
+    }
+
+    /**
+     * Always throws. The trace is trimmed so the top frame is this class's caller, not this
+     * helper.
+     */
+    public static void throwLateinitError(final String s) {
+        final UninitializedError cause = new UninitializedError("lateinit property " + s + " has not been initialized");
+        trimStackTrace(cause, CompareUtils.class.getName());
+        throw cause;
+    }
+
+    /**
+     * Drops every frame up to and including the last frame belonging to class s. Example: frames
+     * A, s, s, B, C become B, C. With no match, n2 stays -1 and the full trace is kept.
+     */
+    public static void trimStackTrace(final RuntimeException the, final String s) {
+        final StackTraceElement[] stackTrace = the.getStackTrace();
+        final int n = stackTrace.length;
+        int n2 = -1;
+        for (int i = 0; i < n; ++i) {
+            if (s.equals(stackTrace[i].getClassName())) {
+                n2 = i;
+            }
+        }
+        the.setStackTrace(Arrays.copyOfRange(stackTrace, n2 + 1, n));
+    }
+
+    static {
+        tonePalette4 = new TonalPalette(850027511, new TonePoint(4, (byte)0), false);
+        tonePalette5 = new TonalPalette(911761639, new TonePoint(5, (byte)0), false);
+        tonePalette6 = new TonalPalette(1622818567, new TonePoint(6, (byte)0), false);
+        tonePalette7 = new TonalPalette(2108860378, new TonePoint(7, (byte)0), false);
+        tonePalette8 = new TonalPalette(135466248, new TonePoint(8, (byte)0), false);
+        tonePalette9 = new TonalPalette(1779875035, new TonePoint(9, (byte)0), false);
+        UNDEFINED_MARKER = new SyncMarker("UNDEFINED", 1);
+        REUSABLE_CLAIMED_MARKER = new SyncMarker("REUSABLE_CLAIMED", 1);
+        REMOVED_TASK_MARKER = new SyncMarker("REMOVED_TASK", 1);
+        CLOSED_EMPTY_MARKER = new SyncMarker("CLOSED_EMPTY", 1);
+        EMPTY_STACK_TRACE = new StackTraceElement[0];
+        EMPTY_LONG_ARRAY = new long[0];
+        EMPTY_STACK_TRACE_2 = new StackTraceElement[0];
+        STORE_DEFAULTS = new StoreDefaults();
+    }
+
+    /**
+     * Three tiers. API 33+ reads the system palette from secure settings. API 31+ builds from the
+     * system tonal resources. Older devices use a fixed seed with Spec2021 TonalSpot. Every return
+     * ends the replace group, which must stay paired with startReplaceGroup.
+     */
+    public static final ColorScheme dynamicColorScheme(final boolean darkTheme, final Composer qx1) {
+        qx1.startReplaceGroup(1238673096);
+        final Context context = (Context)qx1.consume(CompositionLocals.LocalContext);
+        final int sdk = Build.VERSION.SDK_INT;
+        final SpecVersion spec2021 = SpecVersion.Spec2021;
+        if (sdk >= 33) {
+            SystemPaletteInfo systemPaletteInfo2 = null;
+            try {
+                // A missing setting, invalid JSON, or a colour that Color.parseColor rejects all
+                // leave systemPaletteInfo2 null. The exception is swallowed, and the API 31+ path
+                // is used instead.
+                final String string = Settings.Secure.getString(context.getContentResolver(), "theme_customization_overlay_packages");
+                if (string != null) {
+                    final JSONObject jsonObject = new JSONObject(string);
+                    final String optString = jsonObject.optString("android.theme.customization.system_palette", "");
+                    // A palette value without a leading '#' gets one added before parsing. An
+                    // empty value falls back to the system_accent1_500 resource.
+                    final long fromArgb = !TextHelper.isEmpty(optString)
+                            ? ColorConversions.fromArgb(Color.parseColor(!optString.startsWith("#") ? "#".concat(optString) : optString))
+                            : resolveColorResource(context, android.R.color.system_accent1_500);
+                    final String optString2 = jsonObject.optString("android.theme.customization.theme_style", "TONAL_SPOT");
+                    final ThemeVariant parseVariant = parseVariant(optString2);
+                    // API 36 and newer use the Spec2025 rules. Everything from 33 to 35 uses
+                    // Spec2021.
+                    final SpecVersion specVersion = sdk >= 36 ? SpecVersion.Spec2025 : spec2021;
+                    systemPaletteInfo2 = new SystemPaletteInfo(fromArgb, parseVariant, specVersion);
+                }
+            }
+            catch (Exception ex) {}
+            Log.d("DynamicColors", "System palette info: " + systemPaletteInfo2);
+            if (systemPaletteInfo2 != null) {
+                final ColorScheme scheme = ColorSchemeFactory.createScheme(systemPaletteInfo2.seedColor, systemPaletteInfo2.specVersion, systemPaletteInfo2.variant, darkTheme);
+                qx1.endReplaceGroup(false);
+                return scheme;
+            }
+        }
+        final int sdk2 = Build.VERSION.SDK_INT;
+        if (sdk2 >= 31) {
+            final Integer tone800 = 800;
+            final Integer tone600 = 600;
+            final Integer tone10 = 10;
+            final Integer tone900 = 900;
+            final Integer tone0 = 0;
+            final Integer tone700 = 700;
+            final Integer tone200 = 200;
+            final Integer tone100 = 100;
+            final ColorLookup colorLookup = new ColorLookup(context, 0);
+            final ColorLookup colorLookup2 = new ColorLookup(context, 1);
+            final ColorLookup colorLookup3 = new ColorLookup(context, 2);
+            final ColorLookup colorLookup4 = new ColorLookup(context, 3);
+            final ColorLookup colorLookup5 = new ColorLookup(context, 4);
+            int isApi34;
+            // On API 34+ the surface colours come from groups 3 and 4 with changeTone. Below 34
+            // they are derived from group 4 at tone 600 in light mode and at tone 600 in dark
+            // mode.
+            if (sdk2 >= 34) {
+                isApi34 = 1;
+            }
+            else {
+                isApi34 = 0;
+            }
+            ColorSchemeSpec colorSchemeSpec;
+            if (!darkTheme) {
+                if (isApi34 != 0) {
+                    colorSchemeSpec = new ColorSchemeSpec(((ColorValue)colorLookup.get(tone600)).value, ((ColorValue)colorLookup.get(tone0)).value, ((ColorValue)colorLookup.get(tone200)).value,
+                            ((ColorValue)colorLookup.get(tone0)).value, ColorConversions.colorOf(4289930782L), ColorConversions.colorOf(4294967295L), ColorConversions.colorOf(4294565596L),
+                            ColorConversions.colorOf(4282453515L), ((ColorValue)colorLookup.get(tone100)).value, ((ColorValue)colorLookup.get(tone900)).value,
+                            ((ColorValue)colorLookup2.get(tone600)).value, ((ColorValue)colorLookup2.get(tone0)).value, ((ColorValue)colorLookup2.get(tone100)).value,
+                            ((ColorValue)colorLookup2.get(tone900)).value, ((ColorValue)colorLookup3.get(tone100)).value, ((ColorValue)colorLookup3.get(tone900)).value,
+                            changeTone(((ColorValue)colorLookup4.get(tone100)).value, 98.0), changeTone(((ColorValue)colorLookup4.get(tone100)).value, 10.0),
+                            changeTone(((ColorValue)colorLookup4.get(tone100)).value, 98.0), changeTone(((ColorValue)colorLookup4.get(tone100)).value, 10.0),
+                            changeTone(((ColorValue)colorLookup5.get(tone200)).value, 90.0), changeTone(((ColorValue)colorLookup4.get(tone100)).value, 94.0),
+                            changeTone(((ColorValue)colorLookup4.get(tone100)).value, 92.0), changeTone(((ColorValue)colorLookup4.get(tone100)).value, 90.0),
+                            changeTone(((ColorValue)colorLookup5.get(tone200)).value, 50.0), changeTone(((ColorValue)colorLookup5.get(tone200)).value, 80.0),
+                            changeTone(((ColorValue)colorLookup5.get(tone200)).value, 30.0));
+                }
+                else {
+                    final long base = ((ColorValue)colorLookup5.get(tone600)).value;
+                    final long changeTone = changeTone(base, 98.0);
+                    final long changeTone2 = changeTone(base, 94.0);
+                    final long changeTone3 = changeTone(base, 92.0);
+                    final long onSurface = ((ColorValue)colorLookup5.get(tone900)).value;
+                    colorSchemeSpec = new ColorSchemeSpec(((ColorValue)colorLookup.get(tone600)).value, ((ColorValue)colorLookup.get(tone0)).value, ((ColorValue)colorLookup.get(tone200)).value,
+                            ((ColorValue)colorLookup.get(tone0)).value, ColorConversions.colorOf(4289930782L), ColorConversions.colorOf(4294967295L), ColorConversions.colorOf(4294565596L),
+                            ColorConversions.colorOf(4282453515L), ((ColorValue)colorLookup.get(tone100)).value, ((ColorValue)colorLookup.get(tone900)).value,
+                            ((ColorValue)colorLookup2.get(tone600)).value, ((ColorValue)colorLookup2.get(tone0)).value, ((ColorValue)colorLookup2.get(tone100)).value,
+                            ((ColorValue)colorLookup2.get(tone900)).value, ((ColorValue)colorLookup3.get(tone100)).value, ((ColorValue)colorLookup3.get(tone900)).value, changeTone, onSurface, changeTone, onSurface,
+                            ((ColorValue)colorLookup5.get(tone100)).value, changeTone2, changeTone3, ((ColorValue)colorLookup5.get(tone100)).value, ((ColorValue)colorLookup5.get(500)).value,
+                            ((ColorValue)colorLookup5.get(tone200)).value, ((ColorValue)colorLookup5.get(tone700)).value);
+                }
+            }
+            else if (isApi34 != 0) {
+                colorSchemeSpec = new ColorSchemeSpec(((ColorValue)colorLookup.get(tone200)).value, ((ColorValue)colorLookup.get(tone800)).value, ((ColorValue)colorLookup.get(tone200)).value,
+                        ((ColorValue)colorLookup.get(tone800)).value, ColorConversions.colorOf(4289930782L), ColorConversions.colorOf(4294967295L), ColorConversions.colorOf(4287372568L),
+                        ColorConversions.colorOf(4294565596L), ((ColorValue)colorLookup.get(tone700)).value, ((ColorValue)colorLookup.get(tone100)).value,
+                        ((ColorValue)colorLookup2.get(tone200)).value, ((ColorValue)colorLookup2.get(tone800)).value, ((ColorValue)colorLookup2.get(tone700)).value,
+                        ((ColorValue)colorLookup2.get(tone100)).value, ((ColorValue)colorLookup3.get(tone700)).value, ((ColorValue)colorLookup3.get(tone100)).value,
+                        changeTone(((ColorValue)colorLookup4.get(tone10)).value, 6.0), changeTone(((ColorValue)colorLookup4.get(tone10)).value, 90.0),
+                        changeTone(((ColorValue)colorLookup4.get(tone10)).value, 6.0), changeTone(((ColorValue)colorLookup4.get(tone10)).value, 90.0),
+                        changeTone(((ColorValue)colorLookup5.get(tone700)).value, 30.0), changeTone(((ColorValue)colorLookup4.get(tone10)).value, 12.0),
+                        changeTone(((ColorValue)colorLookup4.get(tone10)).value, 17.0), changeTone(((ColorValue)colorLookup4.get(tone10)).value, 22.0),
+                        changeTone(((ColorValue)colorLookup5.get(tone700)).value, 60.0), changeTone(((ColorValue)colorLookup5.get(tone700)).value, 30.0),
+                        changeTone(((ColorValue)colorLookup5.get(tone700)).value, 80.0));
+            }
+            else {
+                final long base = ((ColorValue)colorLookup5.get(tone600)).value;
+                final long changeTone4 = changeTone(base, 6.0);
+                final long changeTone5 = changeTone(base, 12.0);
+                final long changeTone6 = changeTone(base, 17.0);
+                final long changeTone7 = changeTone(base, 22.0);
+                final long onSurface = ((ColorValue)colorLookup5.get(tone100)).value;
+                colorSchemeSpec = new ColorSchemeSpec(((ColorValue)colorLookup.get(tone200)).value, ((ColorValue)colorLookup.get(tone800)).value, ((ColorValue)colorLookup.get(tone200)).value,
+                        ((ColorValue)colorLookup.get(tone800)).value, ColorConversions.colorOf(4289930782L), ColorConversions.colorOf(4294967295L), ColorConversions.colorOf(4287372568L),
+                        ColorConversions.colorOf(4294565596L), ((ColorValue)colorLookup.get(tone700)).value, ((ColorValue)colorLookup.get(tone100)).value,
+                        ((ColorValue)colorLookup2.get(tone200)).value, ((ColorValue)colorLookup2.get(tone800)).value, ((ColorValue)colorLookup2.get(tone700)).value,
+                        ((ColorValue)colorLookup2.get(tone100)).value, ((ColorValue)colorLookup3.get(tone700)).value, ((ColorValue)colorLookup3.get(tone100)).value, changeTone4, onSurface, changeTone4, onSurface,
+                        ((ColorValue)colorLookup5.get(tone700)).value, changeTone5, changeTone6, changeTone7, ((ColorValue)colorLookup5.get(400)).value, ((ColorValue)colorLookup5.get(tone700)).value,
+                        ((ColorValue)colorLookup5.get(tone200)).value);
+            }
+            final ColorScheme fromSpec = SchemeKt.fromSpec(colorSchemeSpec, darkTheme);
+            qx1.endReplaceGroup(false);
+            return fromSpec;
+        }
+        final CompositionLocal localScheme = ColorSchemeFactory.LOCAL_SCHEME;
+        final ColorScheme scheme2 = ColorSchemeFactory.createScheme(ColorConversions.colorOf(4284960932L), spec2021, ThemeVariant.TonalSpot, darkTheme);
+        qx1.endReplaceGroup(false);
+        return scheme2;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Scoped coroutine whose results are passed on to owner.
+ */
+public class ContinuationImpl extends CoroutineBase implements StackFrame {
+    public final Resumable owner;
+
+    public ContinuationImpl(Resumable owner, ContextRef context) {
+        super(context, true);
+        this.owner = owner;
+    }
+    @Override
+    public final boolean isScopedCoroutine() {
+        return true;
+    }
+
+    @Override
+    public final StackFrame getCallerFrame() {
+        Resumable aux = owner;
+        // Returns null when owner is not itself a stack frame, which ends the caller chain.
+        return aux instanceof StackFrame ? (StackFrame)aux : null;
+    }
+
+    @Override
+    public void afterResume(Object result) {
+        this.owner.resumeWith(ResultUtils.recoverResult(result));
+    }
+
+    @Override
+    public void afterCompletion(Object result) {
+        // Completion resumes owner through its interceptor, while afterResume resumes it directly.
+        CommonUtils.resumeCancellable(ApplyOutcome.intercepted(this.owner), ResultUtils.recoverResult(result));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultLayoutFactory implements LayoutFactory {
+    @Override
+    public final LayoutProduct create(Anchor anchor, ShapeInfo shape) {
+        // Anchor and shape are ignored; every call returns a new default product.
+        return new DefaultLayoutProduct();
+    }
+}

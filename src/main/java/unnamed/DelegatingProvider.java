@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Provider that only stores the delegate it is given.
+ */
+public final class DelegatingProvider
+    implements Provider
+{
+
+    public final ProviderDelegate delegate;
+
+    public DelegatingProvider(ProviderDelegate providerdelegate)
+    {
+        delegate = providerdelegate;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker that only extends BaseContract.
+ */
+public interface ExtendedContract extends BaseContract
+{
+}

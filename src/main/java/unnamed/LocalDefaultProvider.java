@@ -1,0 +1,256 @@
+package unnamed;
+
+/**
+ * {@link ContinuationTask} that supplies the default value of a composition local, chosen by {@link #kind}.
+ */
+public final class LocalDefaultProvider implements ContinuationTask {
+    /**
+     * Selects which default provide() returns. It is fixed at construction, and values without a
+     * case of their own fall to the default branch.
+     */
+    public final int kind;
+
+    public LocalDefaultProvider(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Each call builds its value anew for the kinds that use new, so those kinds never share an
+     * instance between calls.
+     */
+    @Override
+    public final Object provide() {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (kind) {
+            // The bound 2147418112 plus the offset 65536 sums to exactly 2^31, so the result lies
+            // in [65536, Integer.MAX_VALUE] and cannot overflow.
+            case 0: return RandomSources.DEFAULT.getJavaRandom().nextInt(2147418112) + 65536;
+            case 1: {
+                // Base64 decoding of the generated text
+                Base64Codec codec = Base64Codec.DEFAULT;
+                String str = StringFactory.create(62, EncodedText.VALUE);
+                int len = str.length();
+
+                Base64Codec.checkRange(str.length(), len);
+                byte[] bytes = str.substring(0, len).getBytes(TextCharsets.DEFAULT);
+                int len3 = bytes.length;
+                // With this flag set, bytes outside the alphabet are skipped. Without it they are
+                // rejected.
+                boolean padding = codec.mime;
+
+                Base64Codec.checkRange(bytes.length, len3);
+
+                int outputLength;
+                // An empty input decodes to an empty array. A single symbol cannot hold a full
+                // byte and is rejected.
+                if (len3 == 0) { outputLength = 0; }
+                else if (len3 == 1) {
+                    Preconditions.illegalArgument(StringUtils.concat("Input should have at least 2 symbols for Base64 decoding, startIndex: 0, endIndex: ", len3));
+                    return null;
+                }
+                else {
+                    int dataLen;
+                    if (padding) {
+                        // symbols outside the alphabet are not counted, a pad ends the data
+                        dataLen = len3;
+                        for (int pos = 0; pos < len3; pos++) {
+                            int symbol = Base64Tables.DECODE_MAP[bytes[pos] & 0xff];
+                            if (symbol < 0) {
+                                if (symbol == -2) {
+                                    dataLen -= len3 - pos;
+                                    break;
+                                }
+                                dataLen--;
+                            }
+                        }
+                    } else {
+                        // Up to two trailing '=' bytes are excluded from the data length. Any
+                        // others are left to the loop to reject.
+                        dataLen = bytes[len3 - 1] == 61?
+                            bytes[len3 - 2] == 61?
+                                len3 - 2:
+                                len3 - 1:
+                            len3;
+                    }
+                    // The product is computed in long so it cannot overflow. For example, 8
+                    // symbols give 48 bits and 6 bytes, and 6 data symbols give 36 bits and 4
+                    // bytes.
+                    outputLength = (int) (dataLen * 6L / 8);
+                }
+
+                byte[] output = new byte[outputLength];
+                int[] decodeMap = codec.urlSafe? Base64Tables.URL_SAFE_DECODE_MAP: Base64Tables.DECODE_MAP;
+                int i = 0;
+                int unitLen = 0;
+                int charIdx = 0;
+                // This holds -8 plus the number of pending bits: -8 means none, -6 two, -4 four
+                // and -2 six. It returns to -8 after every fourth symbol.
+                int bitAccumulator = -8;
+                while (true) {
+                    boolean paddingFlag;
+                    if (i < len3) {
+                        // The fast path only runs at a unit boundary with four symbols left.
+                        // Otherwise it falls back to one symbol at a time, which reports the exact
+                        // bad index.
+                        if ((bitAccumulator == -8) && (i + 3 < len3)) {
+                            int c = decodeMap[bytes[i] & 0xff];
+                            int c2 = decodeMap[bytes[i + 1] & 0xff];
+                            int c3 = decodeMap[bytes[i + 2] & 0xff];
+                            int c4 = decodeMap[bytes[i + 3] & 0xff];
+
+                            // negative when one of the four symbols is not a data symbol
+                            int quad = c << 18 | c2 << 12 | c3 << 6 | c4;
+                            if (quad >= 0) {
+                                output[charIdx] = (byte) (quad >> 16);
+                                output[charIdx + 1] = (byte) (quad >> 8);
+                                output[charIdx + 2] = (byte) quad;
+
+                                i += 4;
+                                charIdx += 3;
+                                continue;
+                            }
+                        }
+
+                        int c = bytes[i] & 0xff;
+                        int c2 = decodeMap[c];
+                        if (c2 >= 0) {
+                            i += 1;
+                            unitLen = unitLen << 6 | c2;
+                            int shift = bitAccumulator + 6;
+
+                            if (shift >= 0) {
+                                output[charIdx] = (byte) (unitLen >>> shift);
+                                // This keeps only the low bits not yet written, so unitLen never
+                                // exceeds 6 bits between symbols.
+                                unitLen = (unitLen & (1 << shift) - 1);
+                                bitAccumulator = shift - 8;
+                                charIdx += 1;
+                            } else {
+                                bitAccumulator = shift;
+                            }
+                            continue;
+                        }
+
+                        // In the decode map, -2 marks the pad. Any other negative is a
+                        // non-alphabet byte.
+                        if (c2 != -2) {
+                            if (padding) {
+                                i += 1;
+                                continue;
+                            }
+                            CoroutineLauncher.checkRadix(8);
+                            String octal = Integer.toString(c, 8);
+
+                            String msg = "Invalid symbol '" + (char) c + "'(" + octal + ") at index " + (i);
+
+                            IllegalArgumentException illegalArgumentException = new IllegalArgumentException(msg);
+                            throw illegalArgumentException;
+                        }
+                        // A pad at a unit boundary has no pending bits to complete.
+                        if (bitAccumulator == -8) {
+                            Preconditions.illegalArgument(StringUtils.concat("Redundant pad character at index ", i));
+                            break;
+                        }
+                        // With two bits pending, one pad ends the unit. With four pending, a
+                        // second '=' must follow, possibly after skipped bytes.
+                        if (bitAccumulator == -6) {
+                            i += 1;
+                        } else if (bitAccumulator == -4) {
+                            i += 1;
+                            if (padding) {
+                                for (; i < len3; i++) {
+                                    if (Base64Tables.DECODE_MAP[bytes[i] & 0xff] != -1) {
+                                        break;
+                                    }
+                                }
+                            }
+
+                            if ((i == len3) || (bytes[i] != 61)) {
+                                Preconditions.illegalArgument(StringUtils.concat("Missing one pad character at index ", i));
+                                break;
+                            }
+                            i += 1;
+                        }
+                        else if (bitAccumulator == -2) {
+                            i += 1;
+                        }
+                        else {
+                            Preconditions.illegalState("Unreachable");
+                            break;
+                        }
+                        paddingFlag = true;
+                    } else {
+                        paddingFlag = false;
+                    }
+
+                    // One symbol leaves six bits, which is fewer than a byte, with or without
+                    // pads.
+                    if (bitAccumulator == -2) {
+                        Preconditions.illegalArgument("The last unit of input does not have enough bits");
+                        break;
+                    }
+                    // Input that ends mid-unit must end with a pad.
+                    if ((bitAccumulator != -8) && (!paddingFlag)) {
+                        Preconditions.illegalArgument("The padding option is set to PRESENT, but the input is not properly padded");
+                        break;
+                    }
+                    // Bits left over after the last byte must be zero.
+                    if (unitLen != 0) {
+                        Preconditions.illegalArgument("The pad bits must be zeros");
+                        break;
+                    }
+                    // After the data, only skippable bytes may remain. Anything else is reported
+                    // below as following the pad.
+                    if (padding) {
+                        for (; i < len3; i++) {
+                            if (Base64Tables.DECODE_MAP[bytes[i] & 0xff] != -1) {
+                                break;
+                            }
+                        }
+                    }
+
+                    if (i >= len3) {
+                        // The bytes written must match the length computed up front.
+                        if (charIdx == outputLength) {
+                            return output;
+                        }
+                        Preconditions.illegalState("Check failed.");
+                        break;
+                    }
+                    int c3 = bytes[i] & 0xff;
+                    CoroutineLauncher.checkRadix(8);
+                    String str4 = Integer.toString(c3, 8);
+                    String str3 = "Symbol '" + (char) c3 + "'(" + str4 + ") at index " + (i - 1) + " is prohibited after the pad character";
+                    IllegalArgumentException illegalArgumentException2 = new IllegalArgumentException(str3);
+                    throw illegalArgumentException2;
+                }
+                // This is reached only when a failed check breaks out of the loop.
+                return null;
+            }
+            case 3: return DefaultValues.create();
+            // These kinds all share the unit value.
+            case 4: case 5: case 6: case 7: case 8:
+            case 25: case 26: case 27:
+                return unit;
+            case 10:
+                Errors.fail("Unexpected call to default provider");
+                throw new UnreachableCallException();
+            case 13: return EmptyContent.INSTANCE;
+            case 14: return null;
+            case 15: return new IntPairValue(0, 0);
+            case 18: return Constants.LOCAL_DEFAULT;
+            case 20: return new ValueHolder();
+            case 21: return new ValueHolder();
+            case 22: case 23: return null;
+            case 24: return LabelMode.IconAndText;
+            case 28: return new DefaultEntry();
+            case 2: case 9: case 11: case 17: return null;
+            // These three have no usable default, so reading them without a provided value throws.
+            case 12: throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
+            case 16: throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 19: throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            default: return new DefaultConfig();
+        }
+    }
+}

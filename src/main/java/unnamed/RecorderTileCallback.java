@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.SystemClock;
+import android.widget.Toast;
+
+import com.openrecorder.app.R;
+import com.openrecorder.app.RecorderTileActivity;
+import com.openrecorder.app.RecordingService;
+
+public final class RecorderTileCallback implements ResultConsumer {
+    public final int variant;
+    public final RecorderTileActivity activity;
+
+    public RecorderTileCallback(RecorderTileActivity activity, int i) {
+        this.variant = i;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // variant 0 handles the audio-permission result, 1 the notification-permission result, and
+        // any other value the screen-capture result.
+        int i = this.variant;
+        RecorderTileActivity activity = this.activity;
+        switch (i) {
+            case 0:
+                boolean isGranted = (Boolean) obj;
+                if (isGranted) {
+                    // POST_NOTIFICATIONS is a runtime permission only from API 33, so older
+                    // versions go straight to capture.
+                    if (Build.VERSION.SDK_INT < 33 || activity.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == 0) {
+                        activity.requestScreenCapture();
+                    } else {
+                        activity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                    }
+                } else {
+                    Toast.makeText(activity, R.string.audio_permission_denied, 1).show();
+                    activity.closeTile();
+                }
+                return;
+            case 1:
+                activity.requestScreenCapture();
+                return;
+            default:
+                CaptureResult result = (CaptureResult) obj;
+                Intent data = result.data;
+                int resultCode = result.resultCode;
+                // -1 is Activity.RESULT_OK; any other code, or no data, counts as a denial.
+                if (resultCode != -1 || data == null) {
+                    Toast.makeText(activity, R.string.permission_denied, 0).show();
+                    activity.closeTile();
+                } else {
+                    // A new recording starts only when the status is 0; either way the tile is
+                    // closed.
+                    if (RecordingState.status.get() == 0) {
+                        RecorderPreferences preferences = activity.recorderPreferences;
+                        if (preferences == null) {
+                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            throw null;
+                        }
+                        int countdownSeconds = ((SharedPreferences) preferences.preferences).getInt("countdown_seconds", 0);
+                        // Only countdowns of 3, 5 or 10 seconds are honored; any other stored
+                        // value means no delay, so 5 gives 5000 ms.
+                        long delayMillis = (countdownSeconds != 3 && countdownSeconds != 5 && countdownSeconds != 10 ? 0 : countdownSeconds) * 1000L;
+                        RecorderPreferences preferences2 = activity.recorderPreferences;
+                        if (preferences2 == null) {
+                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            throw null;
+                        }
+                        int sourceIndex = ((SharedPreferences) preferences2.preferences).getInt("audio_source", 0);
+                        AudioSource[] sources = AudioSource.values();
+                        AudioSource audioSource;
+                        // An out-of-range stored index falls back to NONE instead of throwing.
+                        if (sourceIndex >= 0 && sourceIndex < sources.length) {
+                            audioSource = sources[sourceIndex];
+                        } else {
+                            audioSource = AudioSource.NONE;
+                        }
+                        RecorderPreferences preferences3 = activity.recorderPreferences;
+                        if (preferences3 == null) {
+                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            throw null;
+                        }
+                        int sampleRate = RecorderSettings.normalizeSampleRate(((SharedPreferences) preferences3.preferences).getInt("sample_rate", 44100));
+                        RecorderPreferences preferences4 = activity.recorderPreferences;
+                        if (preferences4 == null) {
+                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            throw null;
+                        }
+                        int resolution = RecorderSettings.normalizeResolution(((SharedPreferences) preferences4.preferences).getInt("video_resolution", 0));
+                        RecorderPreferences preferences5 = activity.recorderPreferences;
+                        if (preferences5 == null) {
+                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            throw null;
+                        }
+                        int frameRate = RecorderSettings.normalizeFrameRate(((SharedPreferences) preferences5.preferences).getInt("video_frame_rate", 0));
+                        RecorderPreferences preferences6 = activity.recorderPreferences;
+                        if (preferences6 == null) {
+                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            throw null;
+                        }
+                        boolean letterboxing = ((SharedPreferences) preferences6.preferences).getBoolean("force_16_by_9_letterboxing", false);
+                        RecorderPreferences preferences7 = activity.recorderPreferences;
+                        if (preferences7 == null) {
+                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            throw null;
+                        }
+                        int bitrate = RecorderSettings.normalizeBitrate(((SharedPreferences) preferences7.preferences).getInt("video_bitrate", 0));
+                        RecorderPreferences preferences8 = activity.recorderPreferences;
+                        if (preferences8 == null) {
+                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            throw null;
+                        }
+                        // Any stored codec value other than 1 maps to 0.
+                        int videoCodec = ((SharedPreferences) preferences8.preferences).getInt("video_codec", 0) == 1 ? 1 : 0;
+                        RecorderPreferences preferences9 = activity.recorderPreferences;
+                        if (preferences9 == null) {
+                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            throw null;
+                        }
+                        String namingPattern = RecorderSettings.normalizeNamingPattern(((SharedPreferences) preferences9.preferences).getString("naming_pattern", "dd-MM-yyyy_HH-mm-ss"));
+                        RecorderPreferences preferences10 = activity.recorderPreferences;
+                        if (preferences10 == null) {
+                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            throw null;
+                        }
+                        Intent intent = RecordingService.createStartIntent(activity, resultCode, data, audioSource, sampleRate,
+                                resolution, frameRate, letterboxing, bitrate, videoCodec, namingPattern,
+                                RecorderSettings.normalizeOrientation(((SharedPreferences) preferences10.preferences).getInt("recording_orientation", 0)),
+                                SystemClock.elapsedRealtime() + delayMillis);
+                        // A refused foreground service start is shown as a toast rather than
+                        // crashing the tile.
+                        try {
+                            activity.startForegroundService(intent);
+                        } catch (RuntimeException unused) {
+                            Toast.makeText(activity, R.string.recording_failed, 1).show();
+                        }
+                    }
+                    activity.closeTile();
+                }
+                return;
+        }
+    }
+}

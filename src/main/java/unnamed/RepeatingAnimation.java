@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Repeats a timed animation indefinitely: measure returns Long.MAX_VALUE, so the total duration
+ * never ends.
+ */
+public final class RepeatingAnimation implements ColorBlender {
+   public final long cycleNanos;
+   public final TimedSpec durations;
+   public final long offsetNanos;
+   public final RepeatModeType repeatMode;
+
+   public RepeatingAnimation(TimedSpec durations, RepeatModeType repeatMode) {
+      this.durations = durations;
+      this.repeatMode = repeatMode;
+      // The cycle length is delay plus duration, converted from ms to ns. For example, 100 + 300
+      // ms gives 400,000,000 ns. cycleNanos must be positive, or repeatedPlayTime divides by zero.
+      this.cycleNanos = (this.durations.delayMillis + this.durations.durationMillis) * 1000000L;
+      this.offsetNanos = 0L;
+   }
+
+   @Override
+   public boolean isEnabled() {
+      return true;
+   }
+
+   @Override
+   public long measure(VectorValue startAnimationVector, VectorValue endAnimationVector, VectorValue startVelocityVector) {
+      return Long.MAX_VALUE;
+   }
+
+   @Override
+   public VectorValue blendWith(long playTimeNanos, VectorValue startAnimationVector, VectorValue endAnimationVector, VectorValue startVelocityVector) {
+      long repeatedTime = this.repeatedPlayTime(playTimeNanos);
+      VectorValue endValue = this.endOffsetValue(playTimeNanos, startAnimationVector, startVelocityVector, endAnimationVector);
+      return ((VectorAnimation)this.durations.animation).valueAt(repeatedTime, startAnimationVector, endAnimationVector, endValue);
+   }
+
+   @Override
+   public VectorValue blendSecond(long playTimeNanos, VectorValue startAnimationVector, VectorValue endAnimationVector, VectorValue startVelocityVector) {
+      long repeatedTime = this.repeatedPlayTime(playTimeNanos);
+      VectorValue endValue = this.endOffsetValue(playTimeNanos, startAnimationVector, startVelocityVector, endAnimationVector);
+      return ((VectorAnimation)this.durations.animation).velocityAt(repeatedTime, startAnimationVector, endAnimationVector, endValue);
+   }
+
+   // Maps play time into one cycle; odd cycles run backwards unless the mode restarts.
+   public final long repeatedPlayTime(long playTimeNanos) {
+      long offset = this.offsetNanos;
+      // Non-positive time maps to 0. With a 400 ms cycle and 500 ms of play, Restart gives 100 ms.
+      // Any other mode is in odd cycle 1, so it gives (1+1)*400 - 500 = 300 ms.
+      return offset + playTimeNanos <= 0L ? 0L : (this.repeatMode == RepeatModeType.Restart
+            ? (playTimeNanos + offset) % this.cycleNanos
+            : (playTimeNanos + offset) / this.cycleNanos % 2L != 0L ? ((playTimeNanos + offset) / this.cycleNanos + 1L) * this.cycleNanos
+               - (playTimeNanos + offset) : (playTimeNanos + offset) % this.cycleNanos);
+   }
+
+   public final VectorValue endOffsetValue(long playTimeNanos, VectorValue start, VectorValue end, VectorValue endVelocity) {
+      // Before the first cycle ends, the passed vector is used unchanged. After that, the
+      // animation's value at the end of one cycle takes its place.
+      return playTimeNanos + this.offsetNanos > this.cycleNanos
+         ? ((VectorAnimation)this.durations.animation).valueAt(this.cycleNanos - this.offsetNanos, start, endVelocity, end)
+         : end;
+   }
+}

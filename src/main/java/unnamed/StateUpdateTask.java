@@ -1,0 +1,101 @@
+package unnamed;
+
+/// Callback that runs one of three small state updates, selected by {@code mode}
+public final class StateUpdateTask implements ContinuationTask
+{
+  @Override
+  public final Object run()
+    {
+      // Mode 0 restarts an animation, mode 1 launches an Action, and any other value toggles a
+      // Toggleable.
+      switch (this.mode)
+        {
+          case 0 ->
+            {
+              var initial = (Float) this.first;
+              var state = (ViewModelState) this.third;
+              var target = (Float) this.second;
+              var spec = (RepeatableAnimationSpec) this.fourth;
+
+              // restart only when the start or end value changed
+              if (!initial.equals(state.initialValue) || !target.equals(state.targetValue))
+                {
+                  state.initialValue = initial;
+                  state.targetValue = target;
+                  state.animation = new CoroutineTask(spec, DefaultSettings.floatSettings, initial, target, null);
+                  state.parent.running.setValue(Boolean.TRUE);
+                  state.finished = false;
+                  // Both flags are reset so the new animation is picked up as not yet finished and
+                  // still to be started.
+                  state.pendingStart = true;
+                }
+
+              return UnitValue.INSTANCE;
+            }
+          case 1 ->
+            {
+              var ret = ((TaskScope) this.first);
+              var that = ((Store) this.second);
+              var prev = ((Store) this.third);
+              var next = ((Store) this.fourth);
+
+              CoroutineLauncher.launch(ret, null,
+                new Action(that, prev, next, null, 5),
+              3);
+
+              return UnitValue.INSTANCE;
+            }
+          default ->
+            {
+              var that = (Toggleable) this.first;
+              var ret = (MutableValue) this.second;
+              var next = (MutableValue) this.third;
+              var prev = (MutableValue) this.fourth;
+
+              // The value is read again after setToggled instead of reusing the first read, so the
+              // branch sees whatever setToggled left in it.
+              that.setToggled(!((Boolean) ret.getValue()));
+              if ((Boolean) ret.getValue())
+                {
+                  next.setValue(Boolean.TRUE);
+                  ((ControllerImpl) prev.getValue()).dispatch(6);
+                }
+
+              return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+  public final int mode;
+
+  public final Object first;
+
+  public final Object second;
+
+  public final Object third;
+
+  public final Object fourth;
+
+  /**
+   * Mode comes last, and each field is cast in run according to the mode, so the argument order
+   * must match that mode's reads.
+   */
+  public StateUpdateTask(final Object first, final Object second, final Object third, final Object fourth, final int mode) {
+    this.mode = mode;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
+  }
+
+  /**
+   * Target goes into second and state into third, which is the order case 0 reads them back in.
+   */
+  public StateUpdateTask(final Float initial, final ViewModelState state, final Float target, final RepeatableAnimationSpec spec) {
+    this.mode = 0;
+    this.first = initial;
+    this.third = state;
+    this.second = target;
+    this.fourth = spec;
+  }
+}

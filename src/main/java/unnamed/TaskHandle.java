@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Binds a task controller to its priority value.
+ */
+public class TaskHandle
+{
+    public final TaskController controller;
+    public final int priority;
+
+    public TaskHandle(TaskController taskcontroller, int i)
+    {
+        controller = taskcontroller;
+        priority = i;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Pairs a text measurer with its own text paint holder; count starts at zero.
+ */
+public final class TextMeasurerHolder
+{
+    public int count;
+    public final TextPaintHolder textPaintHolder;
+    public final TextMeasurer delegate;
+
+    public TextMeasurerHolder(TextMeasurer textmeasurer)
+    {
+        count = 0;
+        textPaintHolder = new TextPaintHolder();
+        delegate = textmeasurer;
+    }
+}

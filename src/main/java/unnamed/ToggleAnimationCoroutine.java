@@ -1,0 +1,122 @@
+package unnamed;
+
+/**
+ * Two coroutine bodies. Case 0 keeps a visibility controller in step with a toggle. Case 1
+ * animates two stores depending on a read-only state.
+ */
+public final class ToggleAnimationCoroutine extends SuspendLambdaBase implements TwoArgCallback {
+
+    public final int caseIndex;
+    public final Object stateA;
+    public final Object stateB;
+    public final Object stateC;
+    public Object source;
+
+    /**
+     * source is left unset here; create fills it with the coroutine scope before the body runs.
+     */
+    public ToggleAnimationCoroutine(ReadOnlyState loadingPlaceholderState, Store alphaStore, Store scaleStore, Continuation continuation) {
+        super(2, continuation);
+        this.caseIndex = 1;
+
+        this.stateA = loadingPlaceholderState;
+        this.stateB = alphaStore;
+        this.stateC = scaleStore;
+    }
+
+    public ToggleAnimationCoroutine(ToggleSource toggleSource, VisibilityController visibilityController, MutableFlag lastValue, MutableFlag pendingFlag, Continuation continuation) {
+        super(2, continuation);
+        this.caseIndex = 0;
+        this.source = toggleSource;
+        this.stateA = visibilityController;
+        this.stateB = lastValue;
+        this.stateC = pendingFlag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int caseIndex = this.caseIndex;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (caseIndex) {
+            case 0:
+                ((ToggleAnimationCoroutine) create(continuation, scope)).invokeSuspend(unitValue);
+                return unitValue;
+            default:
+                ((ToggleAnimationCoroutine) create(continuation, scope)).invokeSuspend(unitValue);
+                return unitValue;
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                return new ToggleAnimationCoroutine((ToggleSource) this.source, (VisibilityController) this.stateA, (MutableFlag) this.stateB, (MutableFlag) this.stateC, continuation);
+            default:
+                ToggleAnimationCoroutine toggleAnimationCoroutine = new ToggleAnimationCoroutine((ReadOnlyState) this.stateA, (Store) this.stateB, (Store) this.stateC, continuation);
+                // Only case 1 keeps the scope, because it launches child coroutines from it. Case
+                // 0 does not need it.
+                toggleAnimationCoroutine.source = obj;
+                return toggleAnimationCoroutine;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Boolean bool;
+        int caseIndex = this.caseIndex;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object obj2 = this.stateB;
+        Object obj3 = this.stateA;
+        Object obj4 = this.stateC;
+        switch (caseIndex) {
+            case 0:
+                ResultUtils.throwOnFailure(obj);
+                boolean booleanValue = ((Boolean) ((ToggleSource) this.source).checked.getValue()).booleanValue();
+                VisibilityController controller = (VisibilityController) obj3;
+                MutableFlag lastValue = (MutableFlag) obj2;
+                MutableFlag pendingFlag = (MutableFlag) obj4;
+                // Checking shows immediately if an animation is running or the last value was
+                // already true. Otherwise it only marks the change as pending.
+                if (booleanValue) {
+                    if (controller.isRunning() || ((Boolean) lastValue.getValue()).booleanValue()) {
+                        bool = Boolean.TRUE;
+                        controller.visibleState.setValue(bool);
+                    } else {
+                        pendingFlag.setValue(Boolean.TRUE);
+                    }
+                } else {
+                    // Unchecking always clears the pending mark and hides at once.
+                    bool = Boolean.FALSE;
+                    pendingFlag.setValue(bool);
+                    controller.visibleState.setValue(bool);
+                }
+                // The new value is stored after the decision above, so the next run compares
+                // against this one.
+                lastValue.setValue(Boolean.valueOf(booleanValue));
+                return unitValue;
+            default:
+                ResultUtils.throwOnFailure(obj);
+                boolean booleanValue2 = ((Boolean) ((ReadOnlyState) obj3).getValue()).booleanValue();
+                Store store = (Store) obj4;
+                Store store2 = (Store) obj2;
+                CoroutineScope coroutineScope = (CoroutineScope) this.source;
+                if (booleanValue2) {
+                    // Within one direction both stores share a single spring spec and are launched
+                    // concurrently. Showing uses 0.3 as the second spring parameter, and hiding
+                    // uses 0.15.
+                    AnimationSpecData spec = AnimationSpecs.springSpec(1.0f, 0.3f);
+                    // Block indices 0 to 3 select one variant per store and direction.
+                    CoroutineLauncher.launch(coroutineScope, null, new AnimateToTargetBlock(store2, spec, null, 0), 3);
+                    CoroutineLauncher.launch(coroutineScope, null, new AnimateToTargetBlock(store, spec, null, 1), 3);
+                } else {
+                    AnimationSpecData spec2 = AnimationSpecs.springSpec(1.0f, 0.15f);
+                    CoroutineLauncher.launch(coroutineScope, null, new AnimateToTargetBlock(store2, spec2, null, 2), 3);
+                    CoroutineLauncher.launch(coroutineScope, null, new AnimateToTargetBlock(store, spec2, null, 3), 3);
+                }
+                return unitValue;
+        }
+    }
+}
