@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Kotlin's Function2 under another name.
+public interface BiLambda extends ComposableFunction2 {
+}

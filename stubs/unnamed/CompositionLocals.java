@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose UI's Android composition locals; ComposeHost provides their values.
+public final class CompositionLocals {
+    public static final LocalKey LocalContext = new LocalKey(null, 1);
+    public static final LocalKey LocalLayoutDirection = new LocalKey(() -> LayoutDirection.Ltr, 1);
+
+    private CompositionLocals() {
+    }
+}

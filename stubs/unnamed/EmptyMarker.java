@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for Compose's Composer.Empty: what rememberedValue() gives for a slot never written.
+public final class EmptyMarker extends Arrangement {
+    EmptyMarker() {
+        super(0);
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

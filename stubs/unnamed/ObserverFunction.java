@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a snapshot read/write observer (Kotlin Function1).
+public interface ObserverFunction extends Toggleable {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's ScopeUpdateScope: the restart group's scope; updateBlock re-runs it.
+public class ScopeUpdateScope {
+    public Object updateBlock;
+}
