@@ -198,8 +198,8 @@ public final class ActionRunner extends FunctionRef implements ContinuationTask 
             RecordScreenUiState value = (RecordScreenUiState) state.getValue();
             // A pending action or status 1 goes to the stop path below. Status 2 or 3 only sends
             // STOP, 0 starts recording, and any other status does nothing.
-            if (value.pending == null) {
-                int i = value.status;
+            if (value.activeFile == null) {
+                int i = value.state;
                 if (i != 1) {
                     if ((i == 2) || (i == 3)) {
                         try {
@@ -217,9 +217,9 @@ public final class ActionRunner extends FunctionRef implements ContinuationTask 
                         }
 
                         RecordingSettingsUiState second = (RecordingSettingsUiState) settingsState.getValue();
-                        if (!CodecSupport.isVideoCodecSupported(second.videoCodec)) {
+                        if (!CodecSupport.isVideoCodecSupported(second.codec)) {
                             // A codec value of 1 is labeled H.265, and every other value H.264.
-                            int res = second.videoCodec == 1 ? R.string.video_codec_h265 : R.string.video_codec_h264;
+                            int res = second.codec == 1 ? R.string.video_codec_h265 : R.string.video_codec_h264;
                             String msg = mainActivity.getString(R.string.video_codec_not_supported, mainActivity.getString(res));
                             Toast.makeText(mainActivity, msg, 1).show();
                         }

@@ -716,6 +716,14 @@ public abstract class CompareUtils
         return te.c(new CallbackModifier(li));
     }
 
+    public static final Modifier combine(final ModifierChain modifier, final ModifierChain other) {
+        return modifier.c(other);
+    }
+
+    public static final Object toBrush(final long color) {
+        return new ColorValue(color);
+    }
+
     /**
      * Resumes a continuation with a result. It dispatches when the dispatcher asks for it.
      * Otherwise it runs inline inside the current event loop, or queues on it when that loop is

@@ -392,7 +392,7 @@ public final class DispatchFunction implements Toggleable {
             }
 
             offset.getClass();
-            long offsetBits = offset.packed;
+            long offsetBits = ComposeUtils.packFloats(offset.x, offset.y);
             Object blurValue = values.get(2);
             Float blur = null;
             if (blurValue != null) {

@@ -31,7 +31,7 @@ public final class RecordScreenContent implements TwoArgCallback {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
-                List list = MainActivity.OUTPUT_FORMATS;
+                List list = MainActivity.AUDIO_SOURCES;
                 // The body runs unless the low two flag bits equal 2. Otherwise the whole group is
                 // skipped in the else branch below.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -56,7 +56,7 @@ public final class RecordScreenContent implements TwoArgCallback {
             default: {
                 Composer composer2 = (Composer) obj;
                 int changedFlags2 = (Integer) obj2;
-                List list2 = MainActivity.OUTPUT_FORMATS;
+                List list2 = MainActivity.AUDIO_SOURCES;
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                     MainActivity mainActivity2 = this.activity;
                     UiStateFlow settingsFlow = mainActivity2.recordingSettingsUiState;
@@ -81,35 +81,35 @@ public final class RecordScreenContent implements TwoArgCallback {
                     // Values missing from a list fall back to index 0, so the screen always gets a
                     // valid selection. For example, a format absent from OUTPUT_FORMATS selects
                     // its first entry.
-                    int formatIndex = MainActivity.OUTPUT_FORMATS.indexOf(settings.outputFormat);
+                    int formatIndex = MainActivity.AUDIO_SOURCES.indexOf(settings.audioSource);
                     if (formatIndex < 0) {
                         formatIndex = 0;
                     }
                     // Only exactly 48000 selects index 1, and any other rate shows as index 0.
                     int sampleRateIndex = settings.sampleRate == 48000 ? 1 : 0;
-                    int encoderIndex = MainActivity.ENCODERS.indexOf(settings.encoder);
+                    int encoderIndex = MainActivity.VIDEO_RESOLUTIONS.indexOf(settings.resolution);
                     if (encoderIndex < 0) {
                         encoderIndex = 0;
                     }
-                    int bitRateIndex = MainActivity.BIT_RATES.indexOf(settings.bitRate);
+                    int bitRateIndex = MainActivity.VIDEO_FRAME_RATES.indexOf(settings.frameRate);
                     if (bitRateIndex < 0) {
                         bitRateIndex = 0;
                     }
-                    boolean stereo = settings.stereo;
-                    int sourceIndex = MainActivity.AUDIO_SOURCES.indexOf(settings.audioSource);
+                    boolean stereo = settings.letterboxing;
+                    int sourceIndex = MainActivity.VIDEO_BITRATES.indexOf(settings.bitrate);
                     if (sourceIndex < 0) {
                         sourceIndex = 0;
                     }
-                    int gain = settings.gain;
-                    int fileNameIndex = MainActivity.FILE_NAME_FORMATS.indexOf(settings.fileNameFormat);
+                    int gain = settings.codec;
+                    int fileNameIndex = MainActivity.COUNTDOWN_OPTIONS.indexOf(settings.countdown);
                     if (fileNameIndex < 0) {
                         fileNameIndex = 0;
                     }
-                    int themeIndex = MainActivity.THEMES.indexOf(settings.theme);
+                    int themeIndex = MainActivity.NAMING_PATTERNS.indexOf(settings.namingPattern);
                     if (themeIndex < 0) {
                         themeIndex = 0;
                     }
-                    int recordingLimit = settings.recordingLimit;
+                    int recordingLimit = settings.orientation;
                     // rememberedValue reads slots in call order. These blocks must keep their
                     // order and count, or later callbacks read another block's cached value.
                     boolean changed1 = composer2.changedInstance(mainActivity2);

@@ -54,7 +54,7 @@ public final class StateUpdateTask implements ContinuationTask
 
               // The value is read again after setToggled instead of reusing the first read, so the
               // branch sees whatever setToggled left in it.
-              that.setToggled(!((Boolean) ret.getValue()));
+              that.invoke(!((Boolean) ret.getValue()));
               if ((Boolean) ret.getValue())
                 {
                   next.setValue(Boolean.TRUE);

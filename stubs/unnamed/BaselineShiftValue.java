@@ -1,0 +1,10 @@
+// Stand-in for Compose's BaselineShift (a multiplier of the font's baseline) (library code not available here): only the members this app calls.
+package unnamed;
+
+public final class BaselineShiftValue {
+    private final float multiplier;
+
+    public BaselineShiftValue(float multiplier) {
+        this.multiplier = multiplier;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged default-value lambda of a library CompositionLocal (library code not available here): the local has no default, so the value is null until provided.
+package unnamed;
+
+public final class CacheFactory implements ContinuationTask {
+    public final int kind;
+
+    public CacheFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

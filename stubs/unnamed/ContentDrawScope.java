@@ -1,0 +1,5 @@
+// Stand-in for Compose's ContentDrawScope (library code not available here): only the members this app calls.
+package unnamed;
+
+public abstract class ContentDrawScope extends DrawScope implements ContentPainter {
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose draw-decoration base class (library code not available here): only the members this app calls.
+package unnamed;
+
+public abstract class ContentDrawer {
+    public final int first;
+    public final int second;
+    public final int third;
+
+    public ContentDrawer(int first, int second, int third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public abstract void draw(DrawScope drawScope, Density density, ContentPainter content, LayoutStyle style, Placement placement);
+}

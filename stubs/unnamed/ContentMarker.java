@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for a library marker interface (no members).
+public interface ContentMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for androidx.lifecycle's CreationExtras (library code not available here).
+public class CreationExtras {
+}

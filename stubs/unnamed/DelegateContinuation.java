@@ -1,0 +1,21 @@
+// Stand-in for the inner continuation of kotlinx.coroutines' DispatchedContinuation (library code not available here): only the members this app calls.
+package unnamed;
+
+/** Wraps the continuation a DispatchedContinuation finally resumes. */
+public class DelegateContinuation implements Continuation {
+    private final Resumable target;
+
+    public DelegateContinuation(Resumable target) {
+        this.target = target;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return target instanceof Continuation ? ((Continuation) target).getContext() : EmptyTaskContext.INSTANCE;
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        target.resumeWith(result);
+    }
+}

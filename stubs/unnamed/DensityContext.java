@@ -1,0 +1,6 @@
+// Stand-in for Compose's Density as a lambda receiver (library code not available here).
+// The full Density is the first-commit DensityScale.
+package unnamed;
+
+public interface DensityContext extends DensityScale {
+}

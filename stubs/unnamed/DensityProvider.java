@@ -1,0 +1,6 @@
+// Stand-in for Compose's Density as the base of the measure scope (library code not available here).
+// The full Density is the first-commit DensityScale.
+package unnamed;
+
+public interface DensityProvider extends DensityScale {
+}

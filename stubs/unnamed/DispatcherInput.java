@@ -1,0 +1,15 @@
+// Stand-in for androidx's OnBackInvokedDispatcher input (library code not available here): only the members this app calls.
+package unnamed;
+
+import android.window.OnBackInvokedDispatcher;
+
+/** Feeds back events from a platform dispatcher at one platform priority. */
+public final class DispatcherInput {
+    private final OnBackInvokedDispatcher dispatcher;
+    private final int priority;
+
+    public DispatcherInput(OnBackInvokedDispatcher dispatcher, int priority) {
+        this.dispatcher = dispatcher;
+        this.priority = priority;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextGeometricTransform (horizontal scale and skew) (library code not available here): only the members this app calls.
+package unnamed;
+
+public final class GeometricTransform {
+    private final float scaleX;
+    private final float skewX;
+
+    public GeometricTransform(float scaleX, float skewX) {
+        this.scaleX = scaleX;
+        this.skewX = skewX;
+    }
+}

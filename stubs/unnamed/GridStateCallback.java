@@ -1,0 +1,12 @@
+// Stand-in for a Compose lazy-grid state lambda (merged lambda with a case; library code not available here): stores its arguments.
+package unnamed;
+
+public final class GridStateCallback {
+    public final GridScrollState state;
+    public final int kind;
+
+    public GridStateCallback(GridScrollState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+}

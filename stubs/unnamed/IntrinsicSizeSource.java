@@ -1,0 +1,12 @@
+// Stand-in for the Compose interface that MaxIntrinsicSize combines (library code not available here): only the members this app calls.
+package unnamed;
+
+public interface IntrinsicSizeSource {
+    int minIntrinsicWidth(DensityScale density);
+
+    int minIntrinsicHeight(DensityScale density);
+
+    int maxIntrinsicWidth(DensityScale density, DirectionMode direction);
+
+    int maxIntrinsicHeight(DensityScale density, DirectionMode direction);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.openrecorder.app.R;
+
+import java.util.List;
+
+// Stand-in for the title item of the recordings list (a merged lambda, case 3): shows the list's
+// title with the number of recordings.
+public final class ItemsLambda implements ComposableFunction3 {
+    public final int kind;
+    public final List items;
+
+    public ItemsLambda(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        String title = MaterialComponents.stringResource(R.string.nav_recordings, (Composer) composer);
+        ComposeHost.text(title + " (" + items.size() + ")");
+        return UnitValue.INSTANCE;
+    }
+}

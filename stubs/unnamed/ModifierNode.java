@@ -1,0 +1,19 @@
+// Stand-in for Compose's Modifier.Node (library code not available here): only the members this app calls.
+// ModifierNodeBase and ModifierElementNode are the same thing and extend it.
+package unnamed;
+
+public class ModifierNode {
+    /** The node itself (Modifier.Node.node). */
+    public final ModifierNode node = this;
+    /** True between attach and detach. */
+    public boolean isAttached;
+
+    /** Called when the node is attached; subclasses call super.onAttach(). */
+    public void onAttach() {
+    }
+
+    /** Whether the node is invalidated automatically when its element is updated. */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+}

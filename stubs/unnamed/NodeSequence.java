@@ -1,0 +1,12 @@
+// Stand-in for Compose's NodeChain (library code not available here): only the members this app calls.
+package unnamed;
+
+public class NodeSequence {
+    public ModifierElementNode head;
+    public ModifierElementNode tail;
+
+    public NodeSequence(ModifierElementNode head, ModifierElementNode tail) {
+        this.head = head;
+        this.tail = tail;
+    }
+}

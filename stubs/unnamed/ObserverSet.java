@@ -1,0 +1,25 @@
+// Stand-in for Compose's PausedCompositionRemembers (library code not available here): only the members this app calls.
+package unnamed;
+
+import java.util.Set;
+
+/** Placeholder remember observer for a paused composition; no paused remembers are kept here. */
+public final class ObserverSet implements TaskController {
+    private final Set<Object> abandoning;
+
+    public ObserverSet(Set<Object> abandoning) {
+        this.abandoning = abandoning;
+    }
+
+    @Override
+    public void start() {
+    }
+
+    @Override
+    public void stop() {
+    }
+
+    @Override
+    public void cancel() {
+    }
+}

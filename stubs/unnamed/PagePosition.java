@@ -1,0 +1,10 @@
+// Stand-in for Compose's SnapPosition (library code not available here): only the members this app calls.
+package unnamed;
+
+public final class PagePosition {
+    public final int position;
+
+    public PagePosition(int position) {
+        this.position = position;
+    }
+}

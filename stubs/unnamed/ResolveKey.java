@@ -1,0 +1,5 @@
+// Stand-in for a library resolver parameter type (library code not available here).
+package unnamed;
+
+public interface ResolveKey {
+}

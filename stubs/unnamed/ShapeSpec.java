@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's Shape (type only here).
+public interface ShapeSpec {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's read-only-snapshot factory lambda (library code not available here).
+package unnamed;
+
+public final class SingleObserverLambda implements Toggleable {
+    public final int kind;
+    public final ObserverFunction observer;
+
+    public SingleObserverLambda(int kind, ObserverFunction observer) {
+        this.kind = kind;
+        this.observer = observer;
+    }
+
+    /** Called by SnapshotKt.takeFromGlobal, which holds the lock. */
+    @Override
+    public Object invoke(Object invalid) {
+        return new ReadOnlySnapshot(SnapshotKt.nextSnapshotId++, (SnapshotIdSet) invalid, observer);
+    }
+}

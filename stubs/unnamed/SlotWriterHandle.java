@@ -1,0 +1,5 @@
+// Stand-in for Compose's SlotWriter (library code not available here).
+package unnamed;
+
+public final class SlotWriterHandle {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's takeNewSnapshot lambda (library code not available here): runs the snapshot factory on the invalid set.
+package unnamed;
+
+public final class SnapshotCreator implements Toggleable {
+    public final Object factory;
+    public final int kind;
+
+    public SnapshotCreator(Object factory, int kind) {
+        this.factory = factory;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object invalid) {
+        return ((Toggleable) factory).invoke(invalid);
+    }
+}

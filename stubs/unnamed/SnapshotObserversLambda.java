@@ -1,0 +1,20 @@
+// Stand-in for Compose's nested-mutable-snapshot factory lambda (library code not available here).
+package unnamed;
+
+public final class SnapshotObserversLambda implements Toggleable {
+    public final int kind;
+    public final ObserverFunction readObserver;
+    public final ObserverFunction writeObserver;
+
+    public SnapshotObserversLambda(int kind, ObserverFunction readObserver, ObserverFunction writeObserver) {
+        this.kind = kind;
+        this.readObserver = readObserver;
+        this.writeObserver = writeObserver;
+    }
+
+    /** Called by SnapshotKt.takeFromGlobal, which holds the lock. */
+    @Override
+    public Object invoke(Object invalid) {
+        return new WritableSnapshot(SnapshotKt.nextSnapshotId++, (IdSet) invalid, readObserver, writeObserver);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for materialkolor's TonalPalette (library code not available here under this name): wraps com.materialkolor.palettes.TonalPalette.
+package unnamed;
+
+public final class TonePalette extends HuePalette {
+    public final SourceColor keyColor;
+    final com.materialkolor.palettes.TonalPalette palette;
+
+    TonePalette(com.materialkolor.palettes.TonalPalette palette) {
+        super(palette.getHue(), palette.getChroma());
+        this.palette = palette;
+        this.keyColor = new SourceColor(palette.getKeyColor());
+    }
+}

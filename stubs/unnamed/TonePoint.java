@@ -1,0 +1,21 @@
+package unnamed;
+
+// Stand-in for Compose's ComposableSingletons bodies held by CompareUtils' tonePalette4..9 (merged
+// lambdas; case 4..9): empty bodies here.
+public final class TonePoint implements ComposableFunction2, ComposableFunction3 {
+    public final int kind;
+
+    public TonePoint(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// Stand-in for Compose's ImageVector (library code not available here): an icon known by its name;
+// no path data is drawn here.
+public class VectorIcon {
+    public final String name;
+
+    public VectorIcon(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof VectorIcon && other.getClass() == getClass() && ((VectorIcon) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + name + ")";
+    }
+}
