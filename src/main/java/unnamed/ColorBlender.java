@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ColorBlender {
+public interface ColorBlender extends VectorizedAnimation {
 
     boolean isEnabled();
 

@@ -79,7 +79,7 @@ public final class FocusTraversalUtils {
 
     /** rememberCoroutineScope(): the scope composition effects run in. */
     public static Object rememberScope(Composer composer) {
-        return new CompositionScope();
+        return new CoroutineScopeHolder(EmptyContext.INSTANCE);
     }
 
     /** LaunchedEffect(key): runs the block when the key differs from the last composition's. */

@@ -228,7 +228,7 @@ public final class LocalDefaultProvider implements ContinuationTask {
                 // This is reached only when a failed check breaks out of the loop.
                 return null;
             }
-            case 3: return DefaultValues.create();
+            case 3: return DefaultValues.defaultValue;
             // These kinds all share the unit value.
             case 4: case 5: case 6: case 7: case 8:
             case 25: case 26: case 27:

@@ -112,7 +112,7 @@ public final class MainScreenSlot implements ComposableFunction2 {
 
         void reload() {
             try {
-                entries.setValue(new ArrayList(RecordingEntry.load(activity)));
+                entries.setValue(new ArrayList(RecordingSession.listRecordings(activity)));
                 failed.setValue(Boolean.FALSE);
             } catch (RuntimeException e) {
                 entries.setValue(Collections.emptyList());

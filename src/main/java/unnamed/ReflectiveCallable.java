@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stand-in for Kotlin's KFunction (a callable reference). The first-commit code casts function
-// references to it and from it to SimpleAction (RecordScreenContent), so a reference is also a
-// no-argument function here.
-public interface ReflectiveCallable extends SimpleAction {
+// Stand-in for Kotlin's KFunction (a callable reference; library code not available here): the
+// files only cast function references to it.
+public interface ReflectiveCallable {
 }

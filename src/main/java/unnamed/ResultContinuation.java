@@ -13,8 +13,8 @@ public final class ResultContinuation extends ContinuationImpl
 
     public ResultContinuation(CoroutineOwner coroutineowner, ContinuationImpl continuationimpl)
     {
+        super(continuationimpl, continuationimpl == null ? null : continuationimpl.getContext());
         owner = coroutineowner;
-        super(continuationimpl);
     }
 
     @Override

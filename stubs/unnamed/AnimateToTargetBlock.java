@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged suspend lambda that animates an Animatable to its target (library code not available here): keeps its captures; the animation itself does not run here.
+package unnamed;
+
+public final class AnimateToTargetBlock implements TwoArgCallback {
+    public final Store store;
+    public final AnimationSpecData spec;
+    public final Continuation completion;
+    public final int kind;
+
+    public AnimateToTargetBlock(Store store, AnimationSpecData spec, Continuation completion, int kind) {
+        this.store = store;
+        this.spec = spec;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

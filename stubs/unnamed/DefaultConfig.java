@@ -1,0 +1,5 @@
+// Stand-in for a library composition-local default value (library code not available here).
+package unnamed;
+
+public class DefaultConfig {
+}

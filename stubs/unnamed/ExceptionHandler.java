@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' CoroutineExceptionHandler (library code not available here): only the members this app calls.
+package unnamed;
+
+public interface ExceptionHandler {
+    void handleException(ExecutionContext context, Throwable exception) throws Throwable;
+}

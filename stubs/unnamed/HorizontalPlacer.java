@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement.Horizontal (library code not available here).
+package unnamed;
+
+public interface HorizontalPlacer {
+    void arrange(DensityScale density, int totalSize, int[] sizes, ReadingDirection layoutDirection, int[] outPositions);
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged library lambda capturing a list (library code not available here): keeps its captures; nothing runs it here.
+package unnamed;
+
+import java.util.List;
+
+public final class ListLambda implements ContinuationTask {
+    public final int kind;
+    public final List list;
+
+    public ListLambda(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose animation's RepeatMode (library code not available here); RepeatBehavior is the same thing.
+package unnamed;
+
+public class RepeatModeType {
+    public static final RepeatModeType Restart = new RepeatBehavior("Restart");
+    public static final RepeatModeType Reverse = new RepeatBehavior("Reverse");
+
+    private final String name;
+
+    RepeatModeType(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose animation's VectorizedTweenSpec (library code not available here); one thing with TimedSpec. The vector type carries no components here, so it steps from start to end at the duration.
+package unnamed;
+
+public final class TweenAnimation extends TimedSpec implements VectorAnimation {
+    public final Object easing;
+
+    public TweenAnimation(int durationMillis, int delayMillis, Object easing) {
+        super(durationMillis, delayMillis);
+        this.easing = easing;
+        this.animation = this;
+    }
+
+    @Override
+    public VectorValue valueAt(long playTimeNanos, VectorValue start, VectorValue end, VectorValue startVelocity) {
+        return playTimeNanos >= (long) (delayMillis + durationMillis) * 1000000L ? end : start;
+    }
+
+    @Override
+    public VectorValue velocityAt(long playTimeNanos, VectorValue start, VectorValue end, VectorValue startVelocity) {
+        return startVelocity;
+    }
+}

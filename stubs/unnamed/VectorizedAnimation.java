@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's VectorizedAnimationSpec (library code not available here); the first-commit ColorBlender is the full interface.
+package unnamed;
+
+public interface VectorizedAnimation {
+}

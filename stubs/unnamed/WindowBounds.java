@@ -1,0 +1,18 @@
+// Stand-in for androidx.window's WindowMetrics (library code not available here): bounds and density.
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class WindowBounds {
+    public final BoundsBox bounds;
+    public final float density;
+
+    public WindowBounds(BoundsBox bounds, float density) {
+        this.bounds = bounds;
+        this.density = density;
+    }
+
+    public WindowBounds(Rect bounds, float density) {
+        this(new BoundsBox(bounds), density);
+    }
+}
