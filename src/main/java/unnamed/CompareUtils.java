@@ -274,7 +274,7 @@ public abstract class CompareUtils
     public static final CoroutineScopeHolder withMainDispatcher(CoroutineContext context) {
         // An element is added only when the context has nothing under CoroutineKeys.Key. An
         // existing element is kept as is.
-        return new CoroutineScopeHolder(context.get(CoroutineKeys.Key) == null ? context.plus(new ContextElement(null)) : context);
+        return new CoroutineScopeHolder(context.get(CoroutineKeys.Key) == null ? context.plus(new Job(null)) : context);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.openrecorder.app;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.media.projection.MediaProjectionManager;
 import android.net.Uri;
 import android.os.Bundle;
@@ -18,8 +19,13 @@ import java.util.function.IntConsumer;
 import unnamed.ActionRunner;
 import unnamed.AudioSource;
 import unnamed.CaptureResult;
+import unnamed.ColorScheme;
+import unnamed.CompareUtils;
 import unnamed.ComposeHost;
+import unnamed.Composer;
+import unnamed.LocalProviders;
 import unnamed.MutableStateHolder;
+import unnamed.ProvidedEntry;
 import unnamed.RecordScreenContent;
 import unnamed.RecordScreenUiState;
 import unnamed.RecorderPreferences;
@@ -28,6 +34,8 @@ import unnamed.RecordingState;
 import unnamed.ResultLauncher;
 import unnamed.ScreenLayoutInfo;
 import unnamed.SettingValues;
+import unnamed.ThemeLocals;
+import unnamed.UnitValue;
 
 /** The app's screen: the Record, Settings and Recordings tabs. */
 public class MainActivity extends Activity {
@@ -81,8 +89,14 @@ public class MainActivity extends Activity {
         host = new ComposeHost(this);
         setContentView(host);
         final ScreenLayoutInfo info = layoutInfo;
-        // The coordinator wraps this in the app theme (CompareUtils.dynamicColorScheme).
-        host.setContent((composer, changed) -> new RecordScreenContent(this, info, 0).invoke(composer, changed));
+        // The app theme: the dynamic colour scheme, provided to everything below it.
+        final boolean dark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        host.setContent((composer, changed) -> {
+            ColorScheme scheme = CompareUtils.dynamicColorScheme(dark, (Composer) composer);
+            LocalProviders.provideAll(new ProvidedEntry[] {ThemeLocals.LocalColorScheme.provides(scheme)},
+                    new RecordScreenContent(this, info, 0), (Composer) composer, 0);
+            return UnitValue.INSTANCE;
+        });
     }
 
     @Override
