@@ -4,25 +4,30 @@ package unnamed;
 import android.util.Log;
 import com.materialkolor.dynamiccolor.ColorSpec;
 import com.materialkolor.dynamiccolor.DynamicColor;
+import com.openrecorder.app.R;
 
 public final class CoroutineLauncher {
     public static final SchemeSpec spec2025 = new SchemeSpec(ColorSpec.SpecVersion.SPEC_2025);
     public static final SchemeSpec spec2021 = new SchemeSpec(ColorSpec.SpecVersion.SPEC_2021);
 
-    /*
-     * The recordings list's placeholder rows (loading, error, empty). Their content is not in the
-     * first commit and the resources hold no text for them, so they show nothing.
-     */
-    public static final ComposableBlock loadingItem = new ComposableBlock(-1, new Placeholder(), false);
-    public static final ComposableBlock errorItem = new ComposableBlock(-2, new Placeholder(), false);
-    public static final ComposableBlock emptyItem = new ComposableBlock(-3, new Placeholder(), false);
+    /* The recordings list's placeholder rows (loading, error, empty): each shows its one line. */
+    public static final ComposableBlock loadingItem = new ComposableBlock(-1, new Placeholder(R.string.recordings_loading), false);
+    public static final ComposableBlock errorItem = new ComposableBlock(-2, new Placeholder(R.string.recordings_load_failed), false);
+    public static final ComposableBlock emptyItem = new ComposableBlock(-3, new Placeholder(R.string.recordings_empty), false);
 
     private CoroutineLauncher() {
     }
 
     private static final class Placeholder implements ComposableFunction3 {
+        private final int text;
+
+        Placeholder(int text) {
+            this.text = text;
+        }
+
         @Override
         public Object invoke(Object itemScope, Object composer, Object changed) {
+            ComposeHost.text(MaterialComponents.stringResource(text, (Composer) composer));
             return UnitValue.INSTANCE;
         }
     }

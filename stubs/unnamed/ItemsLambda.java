@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.openrecorder.app.R;
 
 import java.util.List;
@@ -17,8 +19,10 @@ public final class ItemsLambda implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        String title = MaterialComponents.stringResource(R.string.nav_recordings, (Composer) composer);
-        ComposeHost.text(title + " (" + items.size() + ")");
+        Composer c = (Composer) composer;
+        String title = MaterialComponents.stringResource(R.string.nav_recordings, c);
+        Context context = (Context) c.consume(CompositionLocals.LocalContext);
+        ComposeHost.text(context.getString(R.string.recordings_title, title, items.size()));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.openrecorder.app.MainActivity;
+import com.openrecorder.app.R;
 
 import java.util.Arrays;
 import java.util.List;
@@ -45,9 +46,9 @@ public final class FocusTraversalUtils {
                     MainActivity.NAMING_PATTERNS, namingPatternIndex, onNamingPatternChange,
                     null, null);
             options.invoke(null, composer, 0);
-            ComposeHost.control("View on GitHub", () -> onViewOnGitHub.invoke());
-            ComposeHost.control("View licence", () -> onViewLicense.invoke());
-            ComposeHost.control("Open-source licences", () -> onPrimaryAction.invoke(null));
+            ComposeHost.control(MaterialComponents.stringResource(R.string.settings_view_github, composer), () -> onViewOnGitHub.invoke());
+            ComposeHost.control(MaterialComponents.stringResource(R.string.settings_view_license, composer), () -> onViewLicense.invoke());
+            ComposeHost.control(MaterialComponents.stringResource(R.string.licenses_title, composer), () -> onPrimaryAction.invoke(null));
             composer.endReplaceGroup(false);
         }
         composer.endRestartGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.openrecorder.app.R;
+
 /** The licences screen's top bar (case 1): its title and the back control that returns to Settings. */
 public final class LicensesTopBar implements ComposableFunction2 {
     public final DialogState dialogState;
@@ -16,8 +18,9 @@ public final class LicensesTopBar implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeHost.control("Back", () -> onBack.invoke());
-        ComposeHost.text("Open-source licences");
+        Composer c = (Composer) composer;
+        ComposeHost.control(MaterialComponents.stringResource(R.string.licenses_back, c), () -> onBack.invoke());
+        ComposeHost.text(MaterialComponents.stringResource(R.string.licenses_title, c));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
 
 import com.openrecorder.app.MainActivity;
 import com.openrecorder.app.R;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -17,6 +21,8 @@ import java.util.Set;
  * delete selected).
  */
 public final class MainScreenSlot implements ComposableFunction2 {
+    private static final String TAG = "MainScreenSlot";
+
     public final MainActivity activity;
     public final int kind;
 
@@ -51,27 +57,28 @@ public final class MainScreenSlot implements ComposableFunction2 {
             composer.updateRememberedValue(remembered);
         }
         final SimpleAction toggle = (SimpleAction) remembered;
-        String status;
+        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        int status;
         switch (screen.state) {
-            case 0:
-                status = screen.activeFile == null ? "Ready" : "Starting";
+            case RecordingState.IDLE:
+                status = screen.activeFile == null ? R.string.record_status_ready : R.string.record_status_starting;
                 break;
-            case 1:
-                status = "Starting";
+            case RecordingState.STARTING:
+                status = R.string.record_status_starting;
                 break;
-            case 2:
-                status = "Recording";
+            case RecordingState.RECORDING:
+                status = R.string.record_status_recording;
                 break;
-            case 3:
-                status = "Paused";
+            case RecordingState.PAUSED:
+                status = R.string.record_status_paused;
                 break;
             default:
-                status = "Unknown";
+                status = R.string.record_status_unknown;
                 break;
         }
-        ComposeHost.text("Status: " + status);
-        boolean idle = screen.state == 0 && screen.activeFile == null;
-        ComposeHost.control(idle ? "Start recording" : "Stop recording", () -> toggle.invoke());
+        ComposeHost.text(context.getString(R.string.record_status, context.getString(status)));
+        boolean idle = screen.state == RecordingState.IDLE && screen.activeFile == null;
+        ComposeHost.control(context.getString(idle ? R.string.start_recording : R.string.stop_recording), () -> toggle.invoke());
     }
 
     /** The Recordings tab: its own state, the selection toolbar and the list body. */
@@ -82,9 +89,9 @@ public final class MainScreenSlot implements ComposableFunction2 {
             composer.updateRememberedValue(remembered);
         }
         final RecordingsState state = (RecordingsState) remembered;
-        // The saved recordings are read again each time the tab composes, so recordings saved
-        // meanwhile show; an unchanged list changes no state.
-        state.reload();
+        // The saved recordings are read again after each composition of the tab, so recordings
+        // saved meanwhile show; an unchanged list changes no state.
+        state.requestReload();
         List entries = (List) state.entries.getValue();
         Set selection = (Set) state.selection.getValue();
         boolean selectionMode = !selection.isEmpty();
@@ -97,24 +104,43 @@ public final class MainScreenSlot implements ComposableFunction2 {
                 ComposableLambdas.rememberComposableLambda(-1201488070, body, composer), composer, 48, 2044);
     }
 
-    /** The Recordings tab's state: the saved recordings (newest first) and the selected ones. */
+    /**
+     * The Recordings tab's state: the saved recordings (newest first) and the selected ones.
+     * Reading and deleting run on the main looper after the frame that asked for them, so the
+     * loading placeholder and the delete indicator show meanwhile.
+     */
     private static final class RecordingsState {
         final MainActivity activity;
+        final Handler handler = new Handler(Looper.getMainLooper());
         final MutableState entries = new MutableState(Collections.emptyList());
         final MutableState loading = new MutableState(Boolean.TRUE);
         final MutableState failed = new MutableState(Boolean.FALSE);
         final MutableState deleting = new MutableState(Boolean.FALSE);
         final MutableState selection = new MutableState(Collections.emptySet());
+        private boolean reloadPosted;
 
         RecordingsState(MainActivity activity) {
             this.activity = activity;
         }
 
+        void requestReload() {
+            if (!reloadPosted) {
+                reloadPosted = true;
+                handler.post(() -> {
+                    reloadPosted = false;
+                    reload();
+                });
+            }
+        }
+
         void reload() {
             try {
-                entries.setValue(new ArrayList(RecordingSession.listRecordings(activity)));
+                List list = new ArrayList(RecordingSession.listRecordings(activity));
+                list.sort(new FocusOrderComparator(8));
+                entries.setValue(list);
                 failed.setValue(Boolean.FALSE);
             } catch (RuntimeException e) {
+                Log.e(TAG, "Unable to list the recordings", e);
                 entries.setValue(Collections.emptyList());
                 failed.setValue(Boolean.TRUE);
             } finally {
@@ -143,16 +169,21 @@ public final class MainScreenSlot implements ComposableFunction2 {
         }
 
         void deleteSelected() {
+            final Set doomed = (Set) selection.getValue();
             deleting.setValue(Boolean.TRUE);
-            try {
-                for (Object entry : (Set) selection.getValue()) {
-                    ((RecordingEntry) entry).file.delete();
+            handler.post(() -> {
+                try {
+                    for (Object entry : doomed) {
+                        File file = ((RecordingEntry) entry).file;
+                        if (!file.delete() && file.exists()) {
+                            Log.w(TAG, "Unable to delete " + file.getName());
+                        }
+                    }
+                    reload();
+                } finally {
+                    deleting.setValue(Boolean.FALSE);
                 }
-                selection.setValue(Collections.emptySet());
-                reload();
-            } finally {
-                deleting.setValue(Boolean.FALSE);
-            }
+            });
         }
     }
 
@@ -213,7 +244,10 @@ public final class MainScreenSlot implements ComposableFunction2 {
                 composer.startReplaceGroup(2);
                 new SelectionActions(3, deleting).invoke(composer, 0);
                 composer.endReplaceGroup(false);
-                if (!deleting) {
+                if (deleting) {
+                    // The indicator draws no text; say what it stands for.
+                    ComposeHost.text(context.getString(R.string.deleting_recordings));
+                } else {
                     ComposeHost.control(context.getString(R.string.delete_selected_recordings), state::deleteSelected);
                 }
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.openrecorder.app.R;
+
 import java.util.List;
 
 /**
@@ -27,7 +31,7 @@ public final class NavigationBarLambda implements ComposableFunction2 {
             // The selected tab is the one the back stack shows; tapping any tab selects it.
             ComposeHost.control(item.label, () -> holder.select(tab));
             if (index == selected) {
-                ComposeHost.text("Selected tab: " + item.label);
+                ComposeHost.text(((Context) composer.consume(CompositionLocals.LocalContext)).getString(R.string.nav_selected_tab, item.label));
             }
             composer.endReplaceGroup(false);
         }

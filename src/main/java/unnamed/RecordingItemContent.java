@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.text.format.DateUtils;
+import android.text.format.Formatter;
+
+import com.openrecorder.app.R;
+
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
@@ -25,8 +31,10 @@ public final class RecordingItemContent implements ComposableFunction3 {
         this.selection = selection;
     }
 
-    /** Item content called with (list item scope, index, composer, changed). */
-    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+    /** Item content called with (index, composer, changed). */
+    @Override
+    public Object invoke(Object index, Object composer, Object changed) {
+        Context context = (Context) ((Composer) composer).consume(CompositionLocals.LocalContext);
         final RecordingEntry entry = (RecordingEntry) entries.get((Integer) index);
         if (busy) {
             ComposeHost.text(entry.name);
@@ -34,28 +42,12 @@ public final class RecordingItemContent implements ComposableFunction3 {
             ComposeHost.control(entry.name, () -> onItemClick.invoke(entry));
         }
         if (selectionMode) {
-            ComposeHost.text(((Set) selection.getValue()).contains(entry) ? "Selected" : "Not selected");
+            boolean selected = ((Set) selection.getValue()).contains(entry);
+            ComposeHost.text(context.getString(selected ? R.string.recording_selected : R.string.recording_not_selected));
         }
         ComposeHost.text(DateFormat.getDateTimeInstance().format(new Date(entry.timestamp)));
-        long seconds = entry.duration / 1000;
-        ComposeHost.text(String.format("%d:%02d", seconds / 60, seconds % 60));
-        ComposeHost.text(formatSize(entry.size));
+        ComposeHost.text(DateUtils.formatElapsedTime(entry.duration / 1000));
+        ComposeHost.text(Formatter.formatShortFileSize(context, entry.size));
         return UnitValue.INSTANCE;
-    }
-
-    /** Item content called with (index, composer, changed). */
-    @Override
-    public Object invoke(Object index, Object composer, Object changed) {
-        return invoke(null, index, composer, changed);
-    }
-
-    private static String formatSize(long bytes) {
-        if (bytes >= 1024L * 1024L) {
-            return String.format("%.1f MB", bytes / (1024.0 * 1024.0));
-        }
-        if (bytes >= 1024L) {
-            return String.format("%.1f KB", bytes / 1024.0);
-        }
-        return bytes + " B";
     }
 }

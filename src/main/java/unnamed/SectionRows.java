@@ -88,23 +88,24 @@ public final class SectionRows implements ComposableFunction3, ComposableFunctio
         Composer composer = (Composer) composerArg;
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         if (visible) {
-            choiceRow("Audio source", items, selectedIndex, onFirstClick, context);
+            choiceRow(R.string.settings_audio_source, items, selectedIndex, onFirstClick, context);
         }
-        choiceRow("Sample rate", firstRow, firstRowCount, firstRowAction, context);
-        choiceRow("Resolution", secondRow, secondRowCount, secondRowAction, context);
-        choiceRow("Frame rate", thirdRow, thirdRowCount, thirdRowAction, context);
-        String letterboxing = "16:9 letterboxing: " + (expanded ? "On" : "Off");
+        choiceRow(R.string.settings_sample_rate, firstRow, firstRowCount, firstRowAction, context);
+        choiceRow(R.string.settings_resolution, secondRow, secondRowCount, secondRowAction, context);
+        choiceRow(R.string.settings_frame_rate, thirdRow, thirdRowCount, thirdRowAction, context);
+        String letterboxing = context.getString(R.string.settings_row, context.getString(R.string.settings_letterboxing),
+                context.getString(expanded ? R.string.settings_on : R.string.settings_off));
         if (enabled) {
             final boolean next = !expanded;
             ComposeHost.control(letterboxing, () -> toggleAction.invoke(next));
         } else {
             ComposeHost.text(letterboxing);
         }
-        choiceRow("Bitrate", fourthRow, fourthRowCount, fourthRowAction, context);
-        choiceRow("Video codec", fifthRow, fifthRowCount, fifthRowAction, context);
-        choiceRow("Countdown", sixthRow, sixthRowCount, sixthRowAction, context);
-        choiceRow("Orientation", seventhRow, seventhRowCount, seventhRowAction, context);
-        choiceRow("Naming pattern", eighthRow, eighthRowCount, eighthRowAction, context);
+        choiceRow(R.string.settings_bitrate, fourthRow, fourthRowCount, fourthRowAction, context);
+        choiceRow(R.string.settings_video_codec, fifthRow, fifthRowCount, fifthRowAction, context);
+        choiceRow(R.string.settings_countdown, sixthRow, sixthRowCount, sixthRowAction, context);
+        choiceRow(R.string.settings_orientation, seventhRow, seventhRowCount, seventhRowAction, context);
+        choiceRow(R.string.settings_naming_pattern, eighthRow, eighthRowCount, eighthRowAction, context);
         return UnitValue.INSTANCE;
     }
 
@@ -114,10 +115,11 @@ public final class SectionRows implements ComposableFunction3, ComposableFunctio
     }
 
     /** A row showing "name: current choice"; a tap selects the next choice (wrapping round). */
-    private void choiceRow(String name, List choices, int index, Toggleable onChange, Context context) {
+    private void choiceRow(int name, List choices, int index, Toggleable onChange, Context context) {
         int size = choices.size();
         int current = index >= 0 && index < size ? index : 0;
-        String label = name + ": " + (size == 0 ? "" : describe(name, choices.get(current), context));
+        String value = size == 0 ? "" : describe(name, choices.get(current), context);
+        String label = context.getString(R.string.settings_row, context.getString(name), value);
         if (enabled && size > 0) {
             final int next = (current + 1) % size;
             ComposeHost.control(label, () -> onChange.invoke(next));
@@ -127,35 +129,39 @@ public final class SectionRows implements ComposableFunction3, ComposableFunctio
     }
 
     /** How a setting's value reads on screen. */
-    private static String describe(String name, Object value, Context context) {
+    private static String describe(int name, Object value, Context context) {
         if (value instanceof AudioSource) {
-            String words = ((AudioSource) value).name().toLowerCase().replace('_', ' ');
-            return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+            switch ((AudioSource) value) {
+                case MICROPHONE:
+                    return context.getString(R.string.settings_audio_microphone);
+                case INTERNAL:
+                    return context.getString(R.string.settings_audio_internal);
+                case INTERNAL_AND_MICROPHONE:
+                    return context.getString(R.string.settings_audio_internal_and_microphone);
+                default:
+                    return context.getString(R.string.settings_audio_none);
+            }
         }
         if (!(value instanceof Integer)) {
             return String.valueOf(value);
         }
         int number = (Integer) value;
-        switch (name) {
-            case "Sample rate":
-                return number + " Hz";
-            case "Resolution":
-                return number == 0 ? "Native" : number + "p";
-            case "Frame rate":
-                return number == 0 ? "Native" : number + " fps";
-            case "Bitrate":
-                if (number == 0) {
-                    return "Auto";
-                }
-                return number % 1_000_000 == 0 ? number / 1_000_000 + " Mbps" : number % 1000 == 0 ? number / 1000 + " kbps" : number + " bps";
-            case "Video codec":
-                return context.getString(number == 1 ? R.string.video_codec_h265 : R.string.video_codec_h264);
-            case "Countdown":
-                return number == 0 ? "Off" : number + " s";
-            case "Orientation":
-                return number == 1 ? "Portrait" : number == 2 ? "Landscape" : "Auto";
-            default:
-                return String.valueOf(number);
+        if (name == R.string.settings_sample_rate) {
+            return context.getString(R.string.settings_sample_rate_value, number);
+        } else if (name == R.string.settings_resolution) {
+            return number == 0 ? context.getString(R.string.settings_native) : context.getString(R.string.settings_resolution_value, number);
+        } else if (name == R.string.settings_frame_rate) {
+            return number == 0 ? context.getString(R.string.settings_native) : context.getString(R.string.settings_frame_rate_value, number);
+        } else if (name == R.string.settings_bitrate) {
+            return number == 0 ? context.getString(R.string.settings_auto) : context.getString(R.string.settings_bitrate_value, number / 1_000_000);
+        } else if (name == R.string.settings_video_codec) {
+            return context.getString(number == 1 ? R.string.video_codec_h265 : R.string.video_codec_h264);
+        } else if (name == R.string.settings_countdown) {
+            return number == 0 ? context.getString(R.string.settings_off) : context.getString(R.string.settings_countdown_value, number);
+        } else if (name == R.string.settings_orientation) {
+            return number == SettingValues.ORIENTATION_PORTRAIT ? context.getString(R.string.settings_portrait)
+                    : number == SettingValues.ORIENTATION_LANDSCAPE ? context.getString(R.string.settings_landscape) : context.getString(R.string.settings_auto);
         }
+        return String.valueOf(number);
     }
 }
