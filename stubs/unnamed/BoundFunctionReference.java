@@ -4,7 +4,7 @@ package unnamed;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class BoundFunctionReference implements Toggleable {
+public class BoundFunctionReference implements Toggleable {
     public final int arity;
     public final Object receiver;
     public final Class owner;

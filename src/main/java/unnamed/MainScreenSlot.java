@@ -9,7 +9,6 @@ import com.openrecorder.app.MainActivity;
 import com.openrecorder.app.R;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -135,9 +134,7 @@ public final class MainScreenSlot implements ComposableFunction2 {
 
         void reload() {
             try {
-                List list = new ArrayList(RecordingSession.listRecordings(activity));
-                list.sort(new FocusOrderComparator(8));
-                entries.setValue(list);
+                entries.setValue(RecordingSession.listRecordings(activity));
                 failed.setValue(Boolean.FALSE);
             } catch (RuntimeException e) {
                 Log.e(TAG, "Unable to list the recordings", e);

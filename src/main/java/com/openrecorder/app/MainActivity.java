@@ -8,7 +8,6 @@ import android.media.projection.MediaProjectionManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
-import android.util.Log;
 import android.widget.Toast;
 
 import java.util.Arrays;
@@ -39,7 +38,6 @@ import unnamed.UnitValue;
 
 /** The app's screen: the Record, Settings and Recordings tabs. */
 public class MainActivity extends Activity {
-    private static final String TAG = "MainActivity";
     private static final int REQUEST_AUDIO_PERMISSION = 1;
     private static final int REQUEST_SCREEN_CAPTURE = 2;
 
@@ -127,21 +125,8 @@ public class MainActivity extends Activity {
 
     /** Asks for screen-capture consent; the answer starts the recording service. */
     public void startRecording() {
-        Intent consent;
-        try {
-            MediaProjectionManager manager = (MediaProjectionManager) getSystemService(MEDIA_PROJECTION_SERVICE);
-            consent = manager.createScreenCaptureIntent();
-        } catch (RuntimeException e) {
-            Log.e(TAG, "Unable to ask for screen capture", e);
-            showToast(R.string.recording_failed, Toast.LENGTH_LONG);
-            return;
-        }
-        try {
-            screenCaptureLauncher.launch(consent);
-        } catch (ActivityNotFoundException e) {
-            Log.e(TAG, "Nothing can ask for screen capture", e);
-            showToast(R.string.recording_failed, Toast.LENGTH_LONG);
-        }
+        MediaProjectionManager manager = (MediaProjectionManager) getSystemService(MEDIA_PROJECTION_SERVICE);
+        screenCaptureLauncher.launch(manager.createScreenCaptureIntent());
     }
 
     private void onScreenCaptureResult(CaptureResult result) {
@@ -154,13 +139,8 @@ public class MainActivity extends Activity {
         Intent intent = RecordingService.createStartIntent(this, result.resultCode, result.data, s.audioSource,
                 s.sampleRate, s.resolution, s.frameRate, s.letterboxing, s.bitrate, s.codec, s.namingPattern,
                 s.orientation, startAt);
-        try {
-            startForegroundService(intent);
-            recordScreenUiState.setValue(new RecordScreenUiState(RecordingState.status.get(), startAt));
-        } catch (RuntimeException e) {
-            Log.e(TAG, "Unable to start the recording service", e);
-            showToast(R.string.recording_failed, Toast.LENGTH_LONG);
-        }
+        startForegroundService(intent);
+        recordScreenUiState.setValue(new RecordScreenUiState(RecordingState.status.get(), startAt));
     }
 
     /** Forgets any start the activity is waiting for and shows the Record tab as idle. */

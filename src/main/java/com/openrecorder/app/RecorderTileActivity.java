@@ -1,12 +1,9 @@
 package com.openrecorder.app;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.media.projection.MediaProjectionManager;
 import android.os.Bundle;
-import android.util.Log;
-import android.widget.Toast;
 
 import unnamed.AudioSource;
 import unnamed.RecorderPreferences;
@@ -19,7 +16,6 @@ import unnamed.ResultLauncher;
  * service with the stored settings. Every ending closes it.
  */
 public class RecorderTileActivity extends Activity {
-    private static final String TAG = "RecorderTileActivity";
     private static final int REQUEST_AUDIO_PERMISSION = 1;
     private static final int REQUEST_NOTIFICATION_PERMISSION = 2;
     private static final int REQUEST_SCREEN_CAPTURE = 3;
@@ -69,14 +65,8 @@ public class RecorderTileActivity extends Activity {
 
     /** Asks for screen-capture consent; RecorderTileCallback's last variant gets the answer. */
     public void requestScreenCapture() {
-        try {
-            MediaProjectionManager manager = (MediaProjectionManager) getSystemService(MEDIA_PROJECTION_SERVICE);
-            screenCaptureLauncher.launch(manager.createScreenCaptureIntent());
-        } catch (ActivityNotFoundException | SecurityException | NullPointerException e) {
-            Log.e(TAG, "Unable to ask for screen capture", e);
-            Toast.makeText(this, R.string.recording_failed, Toast.LENGTH_LONG).show();
-            closeTile();
-        }
+        MediaProjectionManager manager = (MediaProjectionManager) getSystemService(MEDIA_PROJECTION_SERVICE);
+        screenCaptureLauncher.launch(manager.createScreenCaptureIntent());
     }
 
     public void closeTile() {
