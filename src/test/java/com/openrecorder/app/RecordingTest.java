@@ -15,7 +15,6 @@ import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import android.media.projection.IMediaProjection;
 import android.media.projection.IMediaProjectionCallback;
@@ -32,10 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaCodec;
-import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -70,7 +67,7 @@ public class RecordingTest {
 
     @Test
     public void recordButtonAsksForMicrophoneStartsTheServiceAndPressingAgainStops() {
-        addVideoEncoderToCodecList(MediaFormat.MIMETYPE_VIDEO_AVC);
+        ScreenLauncher.addEncoderToCodecList(MediaFormat.MIMETYPE_VIDEO_AVC);
         addEncoders();
         storeSettings(AudioSource.MICROPHONE, 0, "yyyyMMdd_HHmmss");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -111,7 +108,7 @@ public class RecordingTest {
 
     @Test
     public void recordButtonRefusesAMissingCodecAndToastsDenials() {
-        addVideoEncoderToCodecList(MediaFormat.MIMETYPE_VIDEO_AVC);
+        ScreenLauncher.addEncoderToCodecList(MediaFormat.MIMETYPE_VIDEO_AVC);
         storeSettings(AudioSource.INTERNAL, 0, null);
         app.getSharedPreferences(RecorderPreferences.FILE_NAME, Context.MODE_PRIVATE).edit()
                 .putInt(RecorderPreferences.KEY_VIDEO_CODEC, 1).commit();
@@ -242,7 +239,7 @@ public class RecordingTest {
 
     @Test
     public void stopDuringTheCountdownRecordsNothing() {
-        addVideoEncoderToCodecList(MediaFormat.MIMETYPE_VIDEO_AVC);
+        ScreenLauncher.addEncoderToCodecList(MediaFormat.MIMETYPE_VIDEO_AVC);
         addEncoders();
         storeSettings(AudioSource.NONE, 3, null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -296,19 +293,6 @@ public class RecordingTest {
             editor.putString(RecorderPreferences.KEY_NAMING_PATTERN, pattern);
         }
         editor.commit();
-    }
-
-    private static void addVideoEncoderToCodecList(String mime) {
-        MediaFormat format = MediaFormat.createVideoFormat(mime, 1920, 1080);
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder()
-                .setName("test.encoder." + mime)
-                .setIsEncoder(true)
-                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
-                        .setMediaFormat(format)
-                        .setIsEncoder(true)
-                        .setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface})
-                        .build())
-                .build());
     }
 
     /** The encoders the session creates (Robolectric's pass-through codecs). */

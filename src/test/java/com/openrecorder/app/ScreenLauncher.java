@@ -1,11 +1,15 @@
 package com.openrecorder.app;
 
+import android.media.MediaCodecInfo;
+import android.media.MediaFormat;
 import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodecList;
 
 import unnamed.ComposeHost;
 
@@ -19,6 +23,20 @@ public class ScreenLauncher {
     static ComposeHost hostOf(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return (ComposeHost) content.getChildAt(0);
+    }
+
+    /** Adds a video encoder for mime to the device's codec list (empty under Robolectric). */
+    static void addEncoderToCodecList(String mime) {
+        MediaFormat format = MediaFormat.createVideoFormat(mime, 1920, 1080);
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder()
+                .setName("test.encoder." + mime)
+                .setIsEncoder(true)
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                        .setMediaFormat(format)
+                        .setIsEncoder(true)
+                        .setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface})
+                        .build())
+                .build());
     }
 
     @Test

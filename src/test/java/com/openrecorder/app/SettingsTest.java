@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
-import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import android.os.Looper;
 
@@ -15,8 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.MediaCodecInfoBuilder;
-import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -52,23 +49,9 @@ public class SettingsTest {
         return activity.recorderPreferences.preferences;
     }
 
-    private static void addEncoder(String mime) {
-        MediaFormat format = new MediaFormat();
-        format.setString(MediaFormat.KEY_MIME, mime);
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder()
-                .setName("test.encoder." + mime)
-                .setIsEncoder(true)
-                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
-                        .setMediaFormat(format)
-                        .setIsEncoder(true)
-                        .setColorFormats(new int[] {MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface})
-                        .build())
-                .build());
-    }
-
     @Test
     public void eachSettingChangedOnTheSettingsTabIsStoredAndShownAfterARelaunch() {
-        addEncoder(MediaFormat.MIMETYPE_VIDEO_HEVC);
+        ScreenLauncher.addEncoderToCodecList(MediaFormat.MIMETYPE_VIDEO_HEVC);
         launchOnSettings();
         assertEquals(DEFAULTS, uiState());
 
@@ -112,7 +95,7 @@ public class SettingsTest {
 
     @Test
     public void anUnsupportedCodecShowsTheToastAndChangesNothing() {
-        addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC);
+        ScreenLauncher.addEncoderToCodecList(MediaFormat.MIMETYPE_VIDEO_AVC);
         launchOnSettings();
 
         host.click("Video codec: H.264");
@@ -126,8 +109,8 @@ public class SettingsTest {
 
     @Test
     public void anOutOfRangeIndexStoresTheFallbackTheHandlerNames() {
-        addEncoder(MediaFormat.MIMETYPE_VIDEO_AVC);
-        addEncoder(MediaFormat.MIMETYPE_VIDEO_HEVC);
+        ScreenLauncher.addEncoderToCodecList(MediaFormat.MIMETYPE_VIDEO_AVC);
+        ScreenLauncher.addEncoderToCodecList(MediaFormat.MIMETYPE_VIDEO_HEVC);
         launchOnSettings();
         // Move every setting off its fallback first, then pick an index no list has.
         int[] cases = {0, 1, 2, 3, 4, 5, 7, 8, 9};
