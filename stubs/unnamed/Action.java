@@ -4,17 +4,9 @@ package unnamed;
 /** Animations are not run by the UI stand-in, so the block completes at once. */
 public final class Action implements ComposableFunction2 {
     public final Store first;
-    public final Store second;
-    public final Store third;
-    public final Object completion;
-    public final int kind;
 
     public Action(Store first, Store second, Store third, Object completion, int kind) {
         this.first = first;
-        this.second = second;
-        this.third = third;
-        this.completion = completion;
-        this.kind = kind;
     }
 
     @Override

@@ -3,15 +3,9 @@ package unnamed;
 
 public final class AnimateToTargetBlock implements TwoArgCallback {
     public final Store store;
-    public final AnimationSpecData spec;
-    public final Continuation completion;
-    public final int kind;
 
     public AnimateToTargetBlock(Store store, AnimationSpecData spec, Continuation completion, int kind) {
         this.store = store;
-        this.spec = spec;
-        this.completion = completion;
-        this.kind = kind;
     }
 
     @Override

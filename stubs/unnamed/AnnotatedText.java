@@ -4,11 +4,9 @@ package unnamed;
 import java.util.List;
 
 public final class AnnotatedText {
-    private final List annotations;
     private final String text;
 
     public AnnotatedText(List annotations, String text) {
-        this.annotations = annotations;
         this.text = text;
     }
 }

@@ -3,10 +3,7 @@ package unnamed;
 // Stand-in for the top bar's navigation-icon body (a merged lambda, case 3): the icon draws nothing
 // a run can read; AppBarDefaults.AppBar records the control.
 public final class ArityFunction implements ComposableFunction2 {
-    public final int kind;
-
     public ArityFunction(int kind) {
-        this.kind = kind;
     }
 
     @Override

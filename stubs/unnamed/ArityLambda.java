@@ -5,9 +5,6 @@ import java.io.Serializable;
 
 /** Base of compiled lambdas; it knows how many arguments the lambda takes. */
 public abstract class ArityLambda implements Serializable {
-    private final int arity;
-
     protected ArityLambda(int arity) {
-        this.arity = arity;
     }
 }

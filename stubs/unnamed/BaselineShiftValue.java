@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class BaselineShiftValue {
-    private final float multiplier;
-
     public BaselineShiftValue(float multiplier) {
-        this.multiplier = multiplier;
     }
 }

@@ -5,22 +5,16 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class BoundFunctionReference implements Toggleable {
-    public final int arity;
     public final Object receiver;
     public final Class owner;
     public final String name;
-    public final String signature;
     public final int flags;
-    public final int kind;
 
     public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;
-        this.signature = signature;
         this.flags = flags;
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class CacheFactory implements ContinuationTask {
-    public final int kind;
-
     public CacheFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

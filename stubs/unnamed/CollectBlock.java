@@ -3,16 +3,7 @@ package unnamed;
 
 /** The collect body run in a coroutine scope; no flow here emits, so it completes at once. */
 public final class CollectBlock implements ComposableFunction2 {
-    private final ValueCollector collector;
-    private final ChannelFlow flow;
-    private final Continuation completion;
-    private final int arity;
-
     public CollectBlock(ValueCollector collector, ChannelFlow flow, Continuation completion, int arity) {
-        this.collector = collector;
-        this.flow = flow;
-        this.completion = completion;
-        this.arity = arity;
     }
 
     @Override

@@ -3,12 +3,10 @@ package unnamed;
 // Stand-in for the restart lambda of CompareUtils.ThemedSurface: re-runs it with its arguments.
 public final class ColorLambda implements ComposableFunction2 {
     public final int changed;
-    public final int kind;
     public final ModifierProvider modifier;
 
     public ColorLambda(int changed, int kind, ModifierProvider modifier) {
         this.changed = changed;
-        this.kind = kind;
         this.modifier = modifier;
     }
 

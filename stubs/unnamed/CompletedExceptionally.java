@@ -4,11 +4,9 @@ package unnamed;
 /** The state of a coroutine that failed with cause. */
 public class CompletedExceptionally {
     public final Throwable cause;
-    public final boolean handled;
 
     public CompletedExceptionally(Throwable cause, boolean handled) {
         this.cause = cause;
-        this.handled = handled;
     }
 
     @Override

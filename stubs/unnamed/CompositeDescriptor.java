@@ -4,10 +4,8 @@ package unnamed;
 /** A descriptor made of a kind and its component descriptors. */
 public abstract class CompositeDescriptor implements ComponentDescriptor {
     private final ComponentType type;
-    private final ComponentDescriptor[] components;
 
     protected CompositeDescriptor(ComponentType type, ComponentDescriptor[] components) {
         this.type = type;
-        this.components = components;
     }
 }

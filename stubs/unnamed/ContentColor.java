@@ -3,11 +3,9 @@ package unnamed;
 // Stand-in for the themed surface's content lambda (a merged lambda carrying a colour): it fills
 // the surface with the colour, which draws nothing a run can read.
 public final class ContentColor implements ComposableFunction2 {
-    public final int kind;
     public final long color;
 
     public ContentColor(int kind, long color) {
-        this.kind = kind;
         this.color = color;
     }
 

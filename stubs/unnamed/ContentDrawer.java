@@ -3,13 +3,9 @@ package unnamed;
 
 public abstract class ContentDrawer {
     public final int first;
-    public final int second;
-    public final int third;
 
     public ContentDrawer(int first, int second, int third) {
         this.first = first;
-        this.second = second;
-        this.third = third;
     }
 
     public abstract void draw(DrawScope drawScope, Density density, ContentPainter content, LayoutStyle style, Placement placement);

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class DecorationValue {
-    private final int mask;
-
     public DecorationValue(int mask) {
-        this.mask = mask;
     }
 }

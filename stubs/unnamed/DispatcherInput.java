@@ -5,11 +5,6 @@ import android.window.OnBackInvokedDispatcher;
 
 /** Feeds back events from a platform dispatcher at one platform priority. */
 public final class DispatcherInput {
-    private final OnBackInvokedDispatcher dispatcher;
-    private final int priority;
-
     public DispatcherInput(OnBackInvokedDispatcher dispatcher, int priority) {
-        this.dispatcher = dispatcher;
-        this.priority = priority;
     }
 }

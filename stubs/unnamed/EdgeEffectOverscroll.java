@@ -5,14 +5,8 @@ import android.content.Context;
 
 public final class EdgeEffectOverscroll {
     private final Context context;
-    private final DensityScale density;
-    private final long glowColor;
-    private final PaddingValuesImpl drawPadding;
 
     public EdgeEffectOverscroll(Context context, DensityScale density, long glowColor, PaddingValuesImpl drawPadding) {
         this.context = context;
-        this.density = density;
-        this.glowColor = glowColor;
-        this.drawPadding = drawPadding;
     }
 }

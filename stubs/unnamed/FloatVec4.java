@@ -2,15 +2,9 @@ package unnamed;
 
 // Stand-in for Compose animation's AnimationVector4D (library code not available here).
 public final class FloatVec4 {
-    public float v1;
-    public float v2;
     public float v3;
-    public float v4;
 
     public FloatVec4(float v1, float v2, float v3, float v4) {
-        this.v1 = v1;
-        this.v2 = v2;
         this.v3 = v3;
-        this.v4 = v4;
     }
 }

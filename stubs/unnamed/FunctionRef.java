@@ -6,20 +6,16 @@ package unnamed;
  * Function0 (SimpleAction) and a callable, so the app's casts of its subclasses hold.
  */
 public abstract class FunctionRef implements ReflectiveCallable, SimpleAction {
-    private final int arity;
     private final int flags;
     private final Class owner;
     protected final Object receiver;
     private final String name;
-    private final String signature;
 
     protected FunctionRef(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        this.arity = arity;
         this.flags = flags;
         this.owner = owner;
         this.receiver = receiver;
         this.name = name;
-        this.signature = signature;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class GeometricTransform {
-    private final float scaleX;
-    private final float skewX;
-
     public GeometricTransform(float scaleX, float skewX) {
-        this.scaleX = scaleX;
-        this.skewX = skewX;
     }
 }

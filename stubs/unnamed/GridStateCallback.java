@@ -3,10 +3,8 @@ package unnamed;
 
 public final class GridStateCallback {
     public final GridScrollState state;
-    public final int kind;
 
     public GridStateCallback(GridScrollState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 }

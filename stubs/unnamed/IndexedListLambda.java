@@ -5,11 +5,9 @@ import java.util.List;
 // Stand-in for the key function that LazyListScope.items(list, key) builds (a merged lambda,
 // case 1): index -> the item at that index, which is its key.
 public final class IndexedListLambda implements Toggleable {
-    public final int kind;
     public final List items;
 
     public IndexedListLambda(int kind, List items) {
-        this.kind = kind;
         this.items = items;
     }
 

@@ -9,11 +9,9 @@ import java.util.List;
 // Stand-in for the title item of the recordings list (a merged lambda, case 3): shows the list's
 // title with the number of recordings.
 public final class ItemsLambda implements ComposableFunction3 {
-    public final int kind;
     public final List items;
 
     public ItemsLambda(int kind, List items) {
-        this.kind = kind;
         this.items = items;
     }
 

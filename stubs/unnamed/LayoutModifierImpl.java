@@ -4,12 +4,8 @@ package unnamed;
 // blocks; no measuring here.
 public final class LayoutModifierImpl implements Modifier {
     public final LayoutSpec size;
-    public final MeasureBlock onMeasure;
-    public final IntrinsicsSpec onIntrinsics;
 
     public LayoutModifierImpl(LayoutSpec size, MeasureBlock onMeasure, IntrinsicsSpec onIntrinsics) {
         this.size = size;
-        this.onMeasure = onMeasure;
-        this.onIntrinsics = onIntrinsics;
     }
 }

@@ -3,10 +3,8 @@ package unnamed;
 
 public final class LinkAnnotationValue {
     private final String url;
-    private final LinkStyles styles;
 
     public LinkAnnotationValue(String url, LinkStyles styles) {
         this.url = url;
-        this.styles = styles;
     }
 }

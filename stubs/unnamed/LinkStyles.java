@@ -3,14 +3,8 @@ package unnamed;
 
 public final class LinkStyles {
     private final TextSpanStyle style;
-    private final TextSpanStyle focusedStyle;
-    private final TextSpanStyle hoveredStyle;
-    private final TextSpanStyle pressedStyle;
 
     public LinkStyles(TextSpanStyle style, TextSpanStyle focusedStyle, TextSpanStyle hoveredStyle, TextSpanStyle pressedStyle) {
         this.style = style;
-        this.focusedStyle = focusedStyle;
-        this.hoveredStyle = hoveredStyle;
-        this.pressedStyle = pressedStyle;
     }
 }

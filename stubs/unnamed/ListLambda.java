@@ -4,11 +4,9 @@ package unnamed;
 import java.util.List;
 
 public final class ListLambda implements ContinuationTask {
-    public final int kind;
     public final List list;
 
     public ListLambda(int kind, List list) {
-        this.kind = kind;
         this.list = list;
     }
 

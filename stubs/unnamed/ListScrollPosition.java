@@ -3,11 +3,7 @@ package unnamed;
 
 public final class ListScrollPosition {
     public static final Object COMPANION = new Object();
-    public final int firstVisibleItemIndex;
-    public final int firstVisibleItemScrollOffset;
 
     public ListScrollPosition(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
 }

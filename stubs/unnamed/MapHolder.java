@@ -4,9 +4,6 @@ package unnamed;
 import java.util.Map;
 
 public final class MapHolder {
-    private final Map map;
-
     public MapHolder(Map map) {
-        this.map = map;
     }
 }

@@ -5,12 +5,10 @@ import java.util.List;
 // Stand-in for the contentType function that LazyListScope.items(list, contentType) builds (a
 // merged lambda, case 3): index -> selector(item at index).
 public final class MappedListLambda implements Toggleable {
-    public final int kind;
     public final Toggleable selector;
     public final List items;
 
     public MappedListLambda(int kind, Toggleable selector, List items) {
-        this.kind = kind;
         this.selector = selector;
         this.items = items;
     }

@@ -4,9 +4,4 @@ package unnamed;
 public class NodeSequence {
     public ModifierElementNode head;
     public ModifierElementNode tail;
-
-    public NodeSequence(ModifierElementNode head, ModifierElementNode tail) {
-        this.head = head;
-        this.tail = tail;
-    }
 }

@@ -5,10 +5,7 @@ import java.util.Set;
 
 /** Placeholder remember observer for a paused composition; no paused remembers are kept here. */
 public final class ObserverSet implements TaskController {
-    private final Set<Object> abandoning;
-
     public ObserverSet(Set<Object> abandoning) {
-        this.abandoning = abandoning;
     }
 
     @Override

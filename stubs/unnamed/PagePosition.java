@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PagePosition {
-    public final int position;
-
     public PagePosition(int position) {
-        this.position = position;
     }
 }

@@ -6,13 +6,7 @@ public final class PagerLayoutInfo {
     public final int spacing;
     public final int startOffset;
     public final int contentPadding;
-    public final int viewportStartOffset;
-    public final int viewportEndOffset;
-    public final MeasureDefaults measureResult;
-    public final DensityScale density;
-    public final ScopeImpl coroutineScope;
     public final PagePosition snapPosition;
-    public final long childConstraints;
     public final LayoutOrientation orientation = LayoutOrientation.Horizontal;
 
     public PagerLayoutInfo(int itemSize, int spacing, int startOffset, int contentPadding, int viewportStartOffset,
@@ -22,13 +16,7 @@ public final class PagerLayoutInfo {
         this.spacing = spacing;
         this.startOffset = startOffset;
         this.contentPadding = contentPadding;
-        this.viewportStartOffset = viewportStartOffset;
-        this.viewportEndOffset = viewportEndOffset;
-        this.measureResult = measureResult;
-        this.density = density;
-        this.coroutineScope = coroutineScope;
         this.snapPosition = snapPosition;
-        this.childConstraints = childConstraints;
     }
 
     /**

@@ -2,10 +2,6 @@
 package unnamed;
 
 public abstract class PathSegment {
-    /** The segment type the subclass passes (1 for OffsetValue). */
-    public final int type;
-
     public PathSegment(int type) {
-        this.type = type;
     }
 }

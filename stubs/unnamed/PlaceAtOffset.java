@@ -5,13 +5,11 @@ public final class PlaceAtOffset implements Toggleable {
     public final PlacedItem placeable;
     public final int x;
     public final int y;
-    public final int kind;
 
     public PlaceAtOffset(PlacedItem placeable, int x, int y, int kind) {
         this.placeable = placeable;
         this.x = x;
         this.y = y;
-        this.kind = kind;
     }
 
     /** Receives the PlacementScope and places the placeable at (x, y). */

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class PlacementAction implements Toggleable {
     public final Placeable placeable;
-    public final int kind;
 
     public PlacementAction(Placeable placeable, int kind) {
         this.placeable = placeable;
-        this.kind = kind;
     }
 
     /** Receives the PlacementScope and places the placeable at (0, 0). */

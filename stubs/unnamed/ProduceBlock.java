@@ -4,13 +4,9 @@ package unnamed;
 /** The producer body: (producer scope, continuation) -> flow.collectTo(scope, continuation). */
 public final class ProduceBlock implements ComposableFunction2 {
     private final ChannelFlow flow;
-    private final Continuation completion;
-    private final int arity;
 
     public ProduceBlock(ChannelFlow flow, Continuation completion, int arity) {
         this.flow = flow;
-        this.completion = completion;
-        this.arity = arity;
     }
 
     @Override

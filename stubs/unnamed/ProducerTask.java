@@ -3,11 +3,8 @@ package unnamed;
 
 /** The coroutine that runs a flow's producer block into its channel. */
 public class ProducerTask extends CoroutineBase implements ReceiveSource, ResumeHandle {
-    private final BufferChannel channel;
-
     public ProducerTask(TaskContext context, BufferChannel channel) {
         super(context, true);
-        this.channel = channel;
     }
 
     /** Runs block with receiver as its scope and this coroutine as its completion. */

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class RangeValue {
-    private final long packed;
-
     public RangeValue(long packed) {
-        this.packed = packed;
     }
 }

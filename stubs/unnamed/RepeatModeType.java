@@ -3,7 +3,6 @@ package unnamed;
 
 public class RepeatModeType {
     public static final RepeatModeType Restart = new RepeatBehavior("Restart");
-    public static final RepeatModeType Reverse = new RepeatBehavior("Reverse");
 
     private final String name;
 

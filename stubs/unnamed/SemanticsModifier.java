@@ -1,11 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose's semantics modifier element (library code not available here): keeps its
-// block; no semantics tree here.
+// Stand-in for Compose's semantics modifier element (library code not available here): there is
+// no semantics tree here, so it holds nothing.
 public final class SemanticsModifier implements Modifier {
-    public final SemanticsSource properties;
-
     public SemanticsModifier(SemanticsSource properties) {
-        this.properties = properties;
     }
 }

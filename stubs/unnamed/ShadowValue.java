@@ -5,13 +5,6 @@ public final class ShadowValue {
     /** Shadow.None: opaque black colour, zero offset, no blur. */
     public static final ShadowValue DEFAULT = new ShadowValue(0xFF000000L << 32, 0L, 0.0F);
 
-    private final long color;
-    private final long offset;
-    private final float blurRadius;
-
     public ShadowValue(long color, long offset, float blurRadius) {
-        this.color = color;
-        this.offset = offset;
-        this.blurRadius = blurRadius;
     }
 }

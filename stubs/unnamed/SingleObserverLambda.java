@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class SingleObserverLambda implements Toggleable {
-    public final int kind;
     public final ObserverFunction observer;
 
     public SingleObserverLambda(int kind, ObserverFunction observer) {
-        this.kind = kind;
         this.observer = observer;
     }
 

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class SnapshotCreator implements Toggleable {
     public final Object factory;
-    public final int kind;
 
     public SnapshotCreator(Object factory, int kind) {
         this.factory = factory;
-        this.kind = kind;
     }
 
     @Override

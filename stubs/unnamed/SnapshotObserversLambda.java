@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class SnapshotObserversLambda implements Toggleable {
-    public final int kind;
     public final ObserverFunction readObserver;
     public final ObserverFunction writeObserver;
 
     public SnapshotObserversLambda(int kind, ObserverFunction readObserver, ObserverFunction writeObserver) {
-        this.kind = kind;
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
     }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public abstract class SuspendLambdaBase implements Continuation {
-    public final int arity;
     public final Continuation completion;
 
     protected SuspendLambdaBase(int arity, Continuation completion) {
-        this.arity = arity;
         this.completion = completion;
     }
 

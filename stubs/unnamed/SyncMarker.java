@@ -4,11 +4,9 @@ package unnamed;
 /** A named marker object, compared by identity. */
 public final class SyncMarker {
     private final String symbol;
-    private final int kind;
 
     public SyncMarker(String symbol, int kind) {
         this.symbol = symbol;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,6 @@ public final class TextIndentValue {
     /** TextIndent.None: both indents 0 sp. */
     public static final TextIndentValue DEFAULT = new TextIndentValue(UnitPacking.pack(0.0F, 4294967296L), UnitPacking.pack(0.0F, 4294967296L));
 
-    private final long firstLine;
-    private final long restLine;
-
     public TextIndentValue(long firstLine, long restLine) {
-        this.firstLine = firstLine;
-        this.restLine = restLine;
     }
 }

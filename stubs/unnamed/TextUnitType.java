@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class TextUnitType {
-    private final long type;
-
     TextUnitType(long type) {
-        this.type = type;
     }
 
     public static boolean sameType(long a, long b) {

@@ -4,12 +4,10 @@ package unnamed;
 public class TonalPalette implements ComposableFunction2, ComposableFunction3 {
     public final int key;
     public final Object lambda;
-    public final boolean tracked;
 
     public TonalPalette(int key, Object lambda, boolean tracked) {
         this.key = key;
         this.lambda = lambda;
-        this.tracked = tracked;
     }
 
     @Override

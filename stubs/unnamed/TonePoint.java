@@ -3,10 +3,7 @@ package unnamed;
 // Stand-in for Compose's ComposableSingletons bodies held by CompareUtils' tonePalette4..9 (merged
 // lambdas; case 4..9): empty bodies here.
 public final class TonePoint implements ComposableFunction2, ComposableFunction3 {
-    public final int kind;
-
     public TonePoint(int kind, byte unused) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class TransitionPair {
-    private final EnterTransitionSpec enter;
-    private final ExitTransitionSpec exit;
-
     public TransitionPair(EnterTransitionSpec enter, ExitTransitionSpec exit) {
-        this.enter = enter;
-        this.exit = exit;
     }
 }

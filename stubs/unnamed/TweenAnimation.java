@@ -2,11 +2,8 @@
 package unnamed;
 
 public final class TweenAnimation extends TimedSpec implements VectorAnimation {
-    public final Object easing;
-
     public TweenAnimation(int durationMillis, int delayMillis, Object easing) {
         super(durationMillis, delayMillis);
-        this.easing = easing;
         this.animation = this;
     }
 

@@ -5,9 +5,6 @@ public final class WeightValue {
     /** FontWeight.Normal (400). */
     public static final WeightValue DEFAULT = new WeightValue(400);
 
-    private final int weight;
-
     public WeightValue(int weight) {
-        this.weight = weight;
     }
 }

@@ -4,12 +4,7 @@ package unnamed;
 import android.graphics.Rect;
 
 public final class WindowBounds {
-    public final BoundsBox bounds;
-    public final float density;
-
     public WindowBounds(BoundsBox bounds, float density) {
-        this.bounds = bounds;
-        this.density = density;
     }
 
     public WindowBounds(Rect bounds, float density) {

@@ -6,14 +6,10 @@ package unnamed;
  * there are no records to merge and applying is not modelled.
  */
 public class WritableSnapshot extends SnapshotBase {
-    private final ObserverFunction readObserver;
-    private final ObserverFunction writeObserver;
     private int activeChildren;
 
     public WritableSnapshot(long id, IdSet invalid, ObserverFunction readObserver, ObserverFunction writeObserver) {
         super(id, invalid);
-        this.readObserver = readObserver;
-        this.writeObserver = writeObserver;
     }
 
     public WritableSnapshot createNestedWritable(ObserverFunction readObserver, ObserverFunction writeObserver) {
