@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import java.util.Objects;
 
 /** One saved recording: its file, when it was saved, how long it runs and how big it is. */
 public final class RecordingEntry {
@@ -23,12 +24,16 @@ public final class RecordingEntry {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof RecordingEntry && ((RecordingEntry) other).file.equals(file);
+        if (!(other instanceof RecordingEntry)) {
+            return false;
+        }
+        RecordingEntry entry = (RecordingEntry) other;
+        return entry.file.equals(file) && entry.timestamp == timestamp && entry.duration == duration && entry.size == size;
     }
 
     @Override
     public int hashCode() {
-        return file.hashCode();
+        return Objects.hash(file, timestamp, duration, size);
     }
 
     @Override

@@ -11,11 +11,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.ForegroundServiceStartNotAllowedException;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.media.MediaFormat;
+import android.media.MediaMuxer;
 import android.media.projection.IMediaProjection;
 import android.media.projection.IMediaProjectionCallback;
 import android.os.Bundle;
@@ -31,8 +33,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaMuxer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -238,6 +244,47 @@ public class RecordingTest {
     }
 
     @Test
+    public void foregroundRefusalReturnsTheRecordTabToReady() {
+        ScreenLauncher.addEncoderToCodecList(MediaFormat.MIMETYPE_VIDEO_AVC);
+        storeSettings(AudioSource.NONE, 0, null);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = ScreenLauncher.hostOf(activity);
+        ShadowActivity shadow = shadowOf(activity);
+        host.click(app.getString(R.string.start_recording));
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, consentData());
+        idleMain();
+        assertTrue(host.texts().toString(), host.texts().contains(status(R.string.record_status_starting)));
+
+        ServiceController<RecordingService> service = Robolectric.buildService(RecordingService.class,
+                shadowOf(app).getNextStartedService()).create();
+        shadowOf(service.get()).setThrowInStartForeground(new ForegroundServiceStartNotAllowedException("refused"));
+        service.startCommand(0, 1);
+        idleMain();
+        assertEquals(app.getString(R.string.recording_failed), ShadowToast.getTextOfLatestToast());
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        assertTrue(host.texts().toString(), host.texts().contains(status(R.string.record_status_ready)));
+    }
+
+    @Test
+    @Config(shadows = FailingMuxer.class)
+    public void aMuxingFailureOnStopSavesNothing() {
+        addEncoders();
+        Intent start = RecordingService.createStartIntent(app, Activity.RESULT_OK, consentData(), AudioSource.NONE,
+                44100, 0, 0, false, 0, 0, null, 0, 0);
+        ServiceController<RecordingService> controller = Robolectric.buildService(RecordingService.class, start)
+                .create().startCommand(0, 1);
+        idleMain();
+        assertEquals(RecordingState.RECORDING, RecordingState.status.get());
+        controller.withIntent(new Intent(app, RecordingService.class).setAction(RecordingService.ACTION_STOP)).startCommand(0, 2);
+        awaitStopped(controller.get());
+        assertEquals(app.getString(R.string.recording_failed), ShadowToast.getTextOfLatestToast());
+        assertNull(controller.get().savedFile);
+        assertTrue(RecordingSession.listRecordings(app).isEmpty());
+        assertEquals(0, app.getCacheDir().list().length);
+        assertEquals(RecordingState.IDLE, RecordingState.status.get());
+    }
+
+    @Test
     public void stopDuringTheCountdownRecordsNothing() {
         ScreenLauncher.addEncoderToCodecList(MediaFormat.MIMETYPE_VIDEO_AVC);
         addEncoders();
@@ -353,6 +400,15 @@ public class RecordingTest {
         String[] all = Arrays.copyOf(a, a.length + b.length);
         System.arraycopy(b, 0, all, a.length, b.length);
         return all;
+    }
+
+    /** A muxer that can't finish the file, as when the encoders gave it nothing to write. */
+    @Implements(MediaMuxer.class)
+    public static final class FailingMuxer extends ShadowMediaMuxer {
+        @Implementation
+        protected static void nativeStop(long nativeObject) {
+            throw new IllegalStateException("Failed to stop the muxer");
+        }
     }
 
     /** The system's projection token (the screen itself can't be captured here). */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.text.format.Formatter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,6 +17,8 @@ import org.robolectric.Shadows;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.text.DateFormat;
+import java.util.Date;
 import java.util.List;
 
 import unnamed.ComposeHost;
@@ -144,5 +147,16 @@ public class RecordingsTest {
         List<String> texts = openTab();
         assertTrue(texts.toString(), texts.contains("fresh.mp4"));
         assertFalse(texts.contains(s(R.string.recordings_empty)));
+
+        // Rewritten in place: the row shows the new size and date.
+        host.click(s(R.string.nav_record));
+        try (FileOutputStream out = new FileOutputStream(new File(dir, "fresh.mp4"))) {
+            out.write(new byte[4096]);
+        }
+        assertTrue(new File(dir, "fresh.mp4").setLastModified(9_000_000L));
+        texts = openTab();
+        assertTrue(texts.toString(), texts.contains(Formatter.formatShortFileSize(activity, 4096)));
+        assertTrue(texts.toString(), texts.contains(DateFormat.getDateTimeInstance().format(new Date(9_000_000L))));
+        assertFalse(texts.contains(Formatter.formatShortFileSize(activity, 16)));
     }
 }

@@ -1,4 +1,3 @@
-// Stand-in for a mixed holder of library top-level members (library code not available here): coroutine launch and failure report, Kotlin's checkRadix, Compose colour packing and ContentScale.Fit, materialkolor's colour specs and foregroundTone, and the recordings list's placeholder items.
 package unnamed;
 
 import android.util.Log;
@@ -6,6 +5,12 @@ import com.materialkolor.dynamiccolor.ColorSpec;
 import com.materialkolor.dynamiccolor.DynamicColor;
 import com.openrecorder.app.R;
 
+/**
+ * A holder of top-level members: the recordings list's own placeholder rows (loading, error,
+ * empty), plus stand-ins for library members the other files call (library code not available
+ * here): coroutine launch and failure report, Kotlin's checkRadix, Compose colour packing and
+ * ContentScale.Fit, materialkolor's colour specs and foregroundTone.
+ */
 public final class CoroutineLauncher {
     public static final SchemeSpec spec2025 = new SchemeSpec(ColorSpec.SpecVersion.SPEC_2025);
     public static final SchemeSpec spec2021 = new SchemeSpec(ColorSpec.SpecVersion.SPEC_2021);
