@@ -438,7 +438,8 @@ public abstract class ColorSchemeFactory {
         final long surfaceDimArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.surfaceDim()));
         final long surfaceArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.surface()));
         // The SPEC_2025 surface_variant is surfaceBright's definition with only the name changed.
-        // In that revision it resolves like surface_bright apart from the name.
+        // tokens.surfaceBright() is the highest container role (it fills the surfaceContainerHighest
+        // slot below), so in that revision surface_variant takes the highest-container tone.
         final ColorRoleBuilder surfaceVariantBase = tokens.surfaceBright().toBuilder();
         surfaceVariantBase.name = "surface_variant";
         final ColorRole surfaceVariant = surfaceVariantBase.build();

@@ -293,8 +293,8 @@ public abstract class CompareUtils
     }
 
     /**
-     * Every child is still attempted after one fails. The result is false when a directory cannot
-     * be listed or any child reports failure.
+     * Every child is still attempted after one fails, and then the directory itself. The result is
+     * false when a directory cannot be listed or when any child or the directory cannot be deleted.
      */
     public static boolean deleteRecursively(final File file) {
         if (file.isDirectory()) {
@@ -308,10 +308,9 @@ public abstract class CompareUtils
                     b = false;
                 }
             }
-            return b;
+            return file.delete() && b;
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     /**

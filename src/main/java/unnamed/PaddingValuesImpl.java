@@ -60,31 +60,19 @@ public final class PaddingValuesImpl
     }
 
     /**
-     * Start and end are logical sides: in right-to-left layout start maps to the end value and
-     * vice versa.
+     * Start and end are logical sides: they keep their values in either layout direction, and the
+     * caller maps them to left and right.
      */
     @Override
     public final float calculateStartPadding(LayoutDirection layoutdirection)
     {
-        if (layoutdirection == LayoutDirection.Ltr)
-        {
-            return start;
-        } else
-        {
-            return end;
-        }
+        return start;
     }
 
     @Override
     public final float calculateEndPadding(LayoutDirection layoutdirection)
     {
-        if (layoutdirection == LayoutDirection.Ltr)
-        {
-            return end;
-        } else
-        {
-            return start;
-        }
+        return end;
     }
 
     @Override

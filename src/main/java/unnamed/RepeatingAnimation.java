@@ -56,9 +56,9 @@ public final class RepeatingAnimation implements ColorBlender {
 
    public final VectorValue endOffsetValue(long playTimeNanos, VectorValue start, VectorValue end, VectorValue endVelocity) {
       // Before the first cycle ends, the passed vector is used unchanged. After that, the
-      // animation's value at the end of one cycle takes its place.
+      // animation's velocity at the end of one cycle takes its place.
       return playTimeNanos + this.offsetNanos > this.cycleNanos
-         ? ((VectorAnimation)this.durations.animation).valueAt(this.cycleNanos - this.offsetNanos, start, endVelocity, end)
+         ? ((VectorAnimation)this.durations.animation).velocityAt(this.cycleNanos - this.offsetNanos, start, endVelocity, end)
          : end;
    }
 }
