@@ -9,7 +9,7 @@ public final class TextSavers {
     private static Toggleable none() {
         return new Toggleable() {
             @Override
-            public Object apply(Object value) {
+            public Object invoke(Object value) {
                 return null;
             }
         };

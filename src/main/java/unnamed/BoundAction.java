@@ -22,7 +22,7 @@ public final class BoundAction implements Toggleable {
      * unit value.
      */
     @Override
-    public final Object apply(Object content) {
+    public final Object invoke(Object content) {
         UnitValue unit = UnitValue.INSTANCE;
         LayoutPlacer placer = (LayoutPlacer) content;
         switch (this.kind) {case 0:

@@ -7,7 +7,7 @@ import com.openrecorder.app.R;
 
 import java.util.List;
 
-public final class ColorSchemeLambda implements UnaryFunction {
+public final class ColorSchemeLambda implements Toggleable {
     public final int selector;
 
     // The arguments are ignored; this form always selects case 25
@@ -192,7 +192,7 @@ public final class ColorSchemeLambda implements UnaryFunction {
                 synchronized (GlobalObservers.lock) {
                     final List observers = GlobalObservers.observers;
                     for (int size = observers.size(); i < size; ++i) {
-                        ((UnaryFunction) observers.get(i)).invoke(p0);
+                        ((Toggleable) observers.get(i)).invoke(p0);
                     }
                 }
                 return UnitValue.INSTANCE;

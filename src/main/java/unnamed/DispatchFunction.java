@@ -19,7 +19,7 @@ public final class DispatchFunction implements Toggleable {
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       switch (this.type) {
          case 0: {
             ValueBox box = (ValueBox)input;
@@ -242,15 +242,15 @@ public final class DispatchFunction implements Toggleable {
             Object styleValue = values.get(0);
             Toggleable styleRestorer = (Toggleable)TextSavers.SPAN_STYLE.restore;
             Boolean absent = Boolean.FALSE;
-            TextSpanStyle style = CoreHelpers.areEqual(styleValue, absent) || styleValue == null ? null : (TextSpanStyle)styleRestorer.apply(styleValue);
+            TextSpanStyle style = CoreHelpers.areEqual(styleValue, absent) || styleValue == null ? null : (TextSpanStyle)styleRestorer.invoke(styleValue);
             Object focusedValue = values.get(1);
-            TextSpanStyle focusedStyle = CoreHelpers.areEqual(focusedValue, absent) || focusedValue == null ? null : (TextSpanStyle)styleRestorer.apply(focusedValue);
+            TextSpanStyle focusedStyle = CoreHelpers.areEqual(focusedValue, absent) || focusedValue == null ? null : (TextSpanStyle)styleRestorer.invoke(focusedValue);
             Object hoveredValue = values.get(2);
-            TextSpanStyle hoveredStyle = CoreHelpers.areEqual(hoveredValue, absent) || hoveredValue == null ? null : (TextSpanStyle)styleRestorer.apply(hoveredValue);
+            TextSpanStyle hoveredStyle = CoreHelpers.areEqual(hoveredValue, absent) || hoveredValue == null ? null : (TextSpanStyle)styleRestorer.invoke(hoveredValue);
             Object pressedValue = values.get(3);
             TextSpanStyle pressedStyle = null;
             if (!CoreHelpers.areEqual(pressedValue, absent) && pressedValue != null) {
-               pressedStyle = (TextSpanStyle)styleRestorer.apply(pressedValue);
+               pressedStyle = (TextSpanStyle)styleRestorer.invoke(pressedValue);
             }
 
             return new LinkStyles(style, focusedStyle, hoveredStyle, pressedStyle);
@@ -262,7 +262,7 @@ public final class DispatchFunction implements Toggleable {
             // Entry 0 holds the text, which is required.
             Object annotationsValue = values.get(1);
             SaverHolder annotationsSaver = TextSavers.ANNOTATIONS;
-            List annotations = CoreHelpers.areEqual(annotationsValue, Boolean.FALSE) || annotationsValue == null ? null : (List)((Toggleable)annotationsSaver.restore).apply(annotationsValue);
+            List annotations = CoreHelpers.areEqual(annotationsValue, Boolean.FALSE) || annotationsValue == null ? null : (List)((Toggleable)annotationsSaver.restore).invoke(annotationsValue);
             Object textValue = values.get(0);
             String text = null;
             if (textValue != null) {
@@ -301,7 +301,7 @@ public final class DispatchFunction implements Toggleable {
             // Both indent units are required; a null entry throws NullPointerException at the
             // getClass call that follows.
             if (firstValue != null) {
-               firstUnit = (TextUnitValue)unitRestorer.apply(firstValue);
+               firstUnit = (TextUnitValue)unitRestorer.invoke(firstValue);
             } else {
                firstUnit = null;
             }
@@ -312,7 +312,7 @@ public final class DispatchFunction implements Toggleable {
             CoreHelpers.areEqual(restValue, absent);
             TextUnitValue restUnit = null;
             if (restValue != null) {
-               restUnit = (TextUnitValue)unitRestorer.apply(restValue);
+               restUnit = (TextUnitValue)unitRestorer.invoke(restValue);
             }
 
             restUnit.getClass();
@@ -386,7 +386,7 @@ public final class DispatchFunction implements Toggleable {
             CoreHelpers.areEqual(offsetValue, absent);
             OffsetValue offset;
             if (offsetValue != null) {
-               offset = (OffsetValue)offsetSaver.restore.apply(offsetValue);
+               offset = (OffsetValue)offsetSaver.restore.invoke(offsetValue);
             } else {
                offset = null;
             }
@@ -426,7 +426,7 @@ public final class DispatchFunction implements Toggleable {
             SaverHolder stylesSaver = TextSavers.LINK_STYLES;
             LinkStyles styles = null;
             if (!CoreHelpers.areEqual(stylesValue, Boolean.FALSE) && stylesValue != null) {
-               styles = (LinkStyles)((Toggleable)stylesSaver.restore).apply(stylesValue);
+               styles = (LinkStyles)((Toggleable)stylesSaver.restore).invoke(stylesValue);
             }
 
             return new LinkAnnotationValue(url, styles);
@@ -456,7 +456,7 @@ public final class DispatchFunction implements Toggleable {
                if (CoreHelpers.areEqual(item, Boolean.FALSE) || item == null) {
                   annotation = null;
                } else {
-                  annotation = (PriorityHolder)((Toggleable)annotationSaver.restore).apply(item);
+                  annotation = (PriorityHolder)((Toggleable)annotationSaver.restore).invoke(item);
                }
 
                // Every entry must restore to an annotation. A null or Boolean.FALSE entry becomes

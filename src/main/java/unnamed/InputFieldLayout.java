@@ -28,7 +28,7 @@ public final class InputFieldLayout implements Toggleable {
 	 * Integer division drops the odd pixel.
 	 */
 	@Override
-	public final Object draw(Object receiver) {
+	public final Object invoke(Object receiver) {
 		Placer scope = (Placer)receiver;
 		scope.getClass();
 		Placer.place(scope, this.startIcon, 0, this.height - this.startIcon.height / 2);

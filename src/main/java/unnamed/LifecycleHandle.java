@@ -22,7 +22,7 @@ public final class LifecycleHandle implements TaskController {
 
    @Override
    public final void start() {
-      this.handle = (EffectHandle)this.source.apply(UiHelpers.DISPOSE_SCOPE);
+      this.handle = (EffectHandle)this.source.invoke(UiHelpers.DISPOSE_SCOPE);
    }
 
    @Override

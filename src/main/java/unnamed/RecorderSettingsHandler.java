@@ -13,7 +13,7 @@ import java.util.List;
  * source, 3 sample rate, 4 resolution, 5 frame rate, 6 letterboxing, 7 bitrate, 8 codec, and any
  * other id the countdown.
  */
-public final class RecorderSettingsHandler implements UnaryFunction {
+public final class RecorderSettingsHandler implements Toggleable {
     public final int caseId;
     public final boolean applyChanges;
     public final MainActivity activity;
