@@ -3,9 +3,9 @@ package unnamed;
 
 /**
  * A bound reference to a method (name and JVM signature) of receiver's class owner. It is a
- * Function0 (SimpleAction) and a callable, so the app's casts of its subclasses hold.
+ * Function0 (ContinuationTask) and a callable, so the app's casts of its subclasses hold.
  */
-public abstract class FunctionRef implements ReflectiveCallable, SimpleAction {
+public abstract class FunctionRef implements ReflectiveCallable, ContinuationTask {
     private final int flags;
     private final Class owner;
     protected final Object receiver;

@@ -13,7 +13,7 @@ import com.openrecorder.app.R;
 import com.openrecorder.app.RecordingService;
 
 /**
- * provide() dispatches on kind: 0 opens a content capture handle, 1 runs a focus invalidation
+ * invoke() dispatches on kind: 0 opens a content capture handle, 1 runs a focus invalidation
  * pass, 2 requests focus, and 3 toggles recording. Kind 4 opens the GitHub URL, and all other
  * kinds open the license URL.
  */
@@ -26,7 +26,7 @@ public final class ActionRunner extends FunctionRef implements ContinuationTask 
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         Object receiver = this.receiver;
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;

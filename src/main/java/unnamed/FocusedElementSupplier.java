@@ -9,7 +9,7 @@ public final class FocusedElementSupplier implements ContinuationTask {
         this.owner = owner;
     }
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         // Kind 0 returns the owner's focus node; any other kind returns a focus rectangle or null.
         switch (this.kind) {
             case 0x0:

@@ -13,7 +13,7 @@ public final class LazyImpl implements LazyValue, Serializable {
     public final Object getValue() {
         if (this.value == ValueUtils.UNINITIALIZED) {
             final ValueSupplier initializer = this.initializer;
-            this.value = initializer.get();
+            this.value = initializer.invoke();
             // Clearing the initializer lets whatever it captured be collected once the value
             // exists.
             this.initializer = null;

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class LocalDefaultProvider implements ContinuationTask {
     /**
-     * Selects which default provide() returns. It is fixed at construction, and values without a
+     * Selects which default invoke() returns. It is fixed at construction, and values without a
      * case of their own fall to the default branch.
      */
     public final int kind;
@@ -19,7 +19,7 @@ public final class LocalDefaultProvider implements ContinuationTask {
      * instance between calls.
      */
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {

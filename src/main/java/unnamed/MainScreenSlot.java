@@ -55,7 +55,7 @@ public final class MainScreenSlot implements ComposableFunction2 {
             remembered = new NavigationAction(activity, 0);
             composer.updateRememberedValue(remembered);
         }
-        final SimpleAction toggle = (SimpleAction) remembered;
+        final ContinuationTask toggle = (ContinuationTask) remembered;
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         int status;
         switch (screen.state) {

@@ -6,7 +6,7 @@ import com.openrecorder.app.MainActivity;
  * The main screen's record/stop action: case 0 runs the activity's record toggle
  * (ActionRunner kind 3: start when idle, stop otherwise).
  */
-public final class NavigationAction implements SimpleAction {
+public final class NavigationAction implements ContinuationTask {
     public final MainActivity activity;
     public final int kind;
 
@@ -17,6 +17,6 @@ public final class NavigationAction implements SimpleAction {
 
     @Override
     public Object invoke() {
-        return new ActionRunner(0, activity, MainActivity.class, "toggleRecording", "toggleRecording()V", 0, 3).provide();
+        return new ActionRunner(0, activity, MainActivity.class, "toggleRecording", "toggleRecording()V", 0, 3).invoke();
     }
 }

@@ -47,7 +47,7 @@ public final class RecordScreenContent implements TwoArgCallback {
                     }
                     // The middle slot is this class with case 1, so settings render inside the
                     // navigation bar. Each slot is remembered under its own fixed key.
-                    CompareUtils.NavigationBarContent((SimpleAction) cached, DefaultSettings.rememberComposable(452696833, new MainScreenSlot(mainActivity, 0), composer), DefaultSettings.rememberComposable(-1552794046, new RecordScreenContent(mainActivity, screenLayoutInfo, 1), composer), DefaultSettings.rememberComposable(736682371, new MainScreenSlot(mainActivity, 1), composer), composer, 3504);
+                    CompareUtils.NavigationBarContent((ContinuationTask) cached, DefaultSettings.rememberComposable(452696833, new MainScreenSlot(mainActivity, 0), composer), DefaultSettings.rememberComposable(-1552794046, new RecordScreenContent(mainActivity, screenLayoutInfo, 1), composer), DefaultSettings.rememberComposable(736682371, new MainScreenSlot(mainActivity, 1), composer), composer, 3504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -210,7 +210,7 @@ public final class RecordScreenContent implements TwoArgCallback {
                         composer2.updateRememberedValue(runner);
                         cached13 = runner;
                     }
-                    SimpleAction onViewOnGitHub = (SimpleAction) ((ReflectiveCallable) cached13);
+                    ContinuationTask onViewOnGitHub = (ContinuationTask) ((ReflectiveCallable) cached13);
                     boolean changed14 = composer2.changedInstance(mainActivity2);
                     Object cached14 = composer2.rememberedValue();
                     if (changed14 || cached14 == arrangement) {
@@ -218,7 +218,7 @@ public final class RecordScreenContent implements TwoArgCallback {
                         composer2.updateRememberedValue(runner);
                         cached14 = runner;
                     }
-                    SimpleAction onViewLicense = (SimpleAction) ((ReflectiveCallable) cached14);
+                    ContinuationTask onViewLicense = (ContinuationTask) ((ReflectiveCallable) cached14);
                     boolean changed15 = composer2.changedInstance(mainActivity2);
                     Object cached15 = composer2.rememberedValue();
                     if (changed15 || cached15 == arrangement) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class StateUpdateTask implements ContinuationTask
 {
   @Override
-  public final Object run()
+  public final Object invoke()
     {
       // Mode 0 restarts an animation, mode 1 launches an Action, and any other value toggles a
       // Toggleable.

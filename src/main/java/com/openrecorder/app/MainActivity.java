@@ -149,11 +149,11 @@ public class MainActivity extends Activity {
     }
 
     public void viewOnGitHub() {
-        new ActionRunner(0, this, MainActivity.class, "viewOnGitHub", "viewOnGitHub()V", 0, 4).provide();
+        new ActionRunner(0, this, MainActivity.class, "viewOnGitHub", "viewOnGitHub()V", 0, 4).invoke();
     }
 
     public void viewLicense() {
-        new ActionRunner(0, this, MainActivity.class, "viewLicense", "viewLicense()V", 0, 5).provide();
+        new ActionRunner(0, this, MainActivity.class, "viewLicense", "viewLicense()V", 0, 5).invoke();
     }
 
     /** Opens an open-source library's licence page. */
