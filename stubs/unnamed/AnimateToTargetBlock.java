@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged suspend lambda that animates an Animatable to its target (library code not available here): keeps its captures; the animation itself does not run here.
 package unnamed;
 
-public final class AnimateToTargetBlock implements TwoArgCallback {
+public final class AnimateToTargetBlock implements ComposableFunction2 {
     public final Store store;
 
     public AnimateToTargetBlock(Store store, AnimationSpecData spec, Continuation completion, int kind) {

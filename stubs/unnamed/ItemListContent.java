@@ -4,19 +4,19 @@ package unnamed;
 // (library code not available here): composes the top slot, the content with the given padding,
 // then the other slots.
 public final class ItemListContent implements ComposableFunction2 {
-    public final BiLambda topBar;
-    public final BiLambda bottomBar;
-    public final BiLambda snackbarHost;
-    public final BiLambda floatingActionButton;
+    public final ComposableFunction2 topBar;
+    public final ComposableFunction2 bottomBar;
+    public final ComposableFunction2 snackbarHost;
+    public final ComposableFunction2 floatingActionButton;
     public final int floatingActionButtonPosition;
-    public final BiLambda floatingToolbar;
+    public final ComposableFunction2 floatingToolbar;
     public final int floatingToolbarPosition;
-    public final BiLambda popupHost;
+    public final ComposableFunction2 popupHost;
     public final PaddingSpec padding;
     public final ComposableBlock content;
 
-    public ItemListContent(BiLambda topBar, BiLambda bottomBar, BiLambda snackbarHost, BiLambda floatingActionButton,
-            int floatingActionButtonPosition, BiLambda floatingToolbar, int floatingToolbarPosition, BiLambda popupHost,
+    public ItemListContent(ComposableFunction2 topBar, ComposableFunction2 bottomBar, ComposableFunction2 snackbarHost, ComposableFunction2 floatingActionButton,
+            int floatingActionButtonPosition, ComposableFunction2 floatingToolbar, int floatingToolbarPosition, ComposableFunction2 popupHost,
             PaddingSpec padding, ComposableBlock content) {
         this.topBar = topBar;
         this.bottomBar = bottomBar;
@@ -47,7 +47,7 @@ public final class ItemListContent implements ComposableFunction2 {
         return UnitValue.INSTANCE;
     }
 
-    private static void slot(int key, BiLambda body, Composer composer) {
+    private static void slot(int key, ComposableFunction2 body, Composer composer) {
         if (body != null) {
             composer.startReplaceGroup(key);
             body.invoke(composer, 0);

@@ -28,7 +28,7 @@ public final class ChainComparator implements Comparator {
                 }
                 return 0;
             default:
-                return ((Number) ((BinaryFunction) delegate).invoke(o, o2)).intValue();
+                return ((Number) ((ComposableFunction2) delegate).invoke(o, o2)).intValue();
         }
     }
 }

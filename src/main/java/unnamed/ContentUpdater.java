@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recomposition entry point that redraws LabeledContent with the captured arguments.
  */
-public final class ContentUpdater implements BiLambda {
+public final class ContentUpdater implements ComposableFunction2 {
     public final ContentState state;
     public final String text;
     public final ShapeSpec shape;

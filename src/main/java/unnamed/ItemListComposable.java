@@ -6,25 +6,25 @@ import java.util.List;
  * Supplies two states and two lists to SizeTokens locals, then composes ItemListContent inside
  * them.
  */
-public final class ItemListComposable implements BiLambda {
+public final class ItemListComposable implements ComposableFunction2 {
     public final ValueState firstState;
     public final ValueState secondState;
     public final List firstList;
     public final List secondList;
-    public final BiLambda titleSlot;
-    public final BiLambda iconSlot;
-    public final BiLambda actionSlot;
-    public final BiLambda headerSlot;
+    public final ComposableFunction2 titleSlot;
+    public final ComposableFunction2 iconSlot;
+    public final ComposableFunction2 actionSlot;
+    public final ComposableFunction2 headerSlot;
     public final int mode;
-    public final BiLambda footerSlot;
+    public final ComposableFunction2 footerSlot;
     public final int flags;
-    public final BiLambda extraSlot;
+    public final ComposableFunction2 extraSlot;
     public final PaddingSpec padding;
     public final ComposableBlock content;
 
     public ItemListComposable(ValueState firstState, ValueState secondState, List firstList, List secondList,
-            BiLambda titleSlot, BiLambda iconSlot, BiLambda actionSlot, BiLambda headerSlot, int mode,
-            BiLambda footerSlot, int flags, BiLambda extraSlot, PaddingSpec padding, ComposableBlock content) {
+            ComposableFunction2 titleSlot, ComposableFunction2 iconSlot, ComposableFunction2 actionSlot, ComposableFunction2 headerSlot, int mode,
+            ComposableFunction2 footerSlot, int flags, ComposableFunction2 extraSlot, PaddingSpec padding, ComposableBlock content) {
         this.firstState = firstState;
         this.secondState = secondState;
         this.firstList = firstList;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restart block of LicenseLibraries.LicensesContent: runs it again with the same arguments. */
-public final class LicensesUpdate implements BiLambda {
+public final class LicensesUpdate implements ComposableFunction2 {
     public final Modifier modifier;
     public final ContinuationTask onBack;
     public final Toggleable onOpenUrl;

@@ -9,7 +9,7 @@ import java.util.List;
  * nests this class with case 1 as its middle slot. Any other index renders the settings screen
  * from the same activity and layout info.
  */
-public final class RecordScreenContent implements TwoArgCallback {
+public final class RecordScreenContent implements ComposableFunction2 {
 
     public final int caseIndex;
     public final MainActivity activity;

@@ -8,7 +8,7 @@ import java.util.List;
  * Composable content that draws the options header and then a card. All fields are handed
  * unchanged to SectionRows.
  */
-public final class SectionContent implements TriFunction {
+public final class SectionContent implements ComposableFunction3 {
     public final List items;
     public final int selectedIndex;
     public final boolean enabled;

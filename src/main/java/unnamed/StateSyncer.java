@@ -49,7 +49,7 @@ public final class StateSyncer implements ContinuationTask {
         this.target.secondaryEnterSpec.setValue((EnterSpec) this.secondaryEnterSource.getValue());
         this.target.secondaryExitSpec.setValue((ExitSpec) this.secondaryExitSource.getValue());
         TransitionHolder holder3 = this.target;
-        BinaryFunction combiner = (BinaryFunction) this.combinerSource.getValue();
+        ComposableFunction2 combiner = (ComposableFunction2) this.combinerSource.getValue();
         combiner.getClass();
         holder3.combiner.setValue(combiner);
         return UnitValue.INSTANCE;

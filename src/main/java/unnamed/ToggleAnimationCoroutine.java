@@ -4,7 +4,7 @@ package unnamed;
  * Two coroutine bodies. Case 0 keeps a visibility controller in step with a toggle. Case 1
  * animates two stores depending on a read-only state.
  */
-public final class ToggleAnimationCoroutine extends SuspendLambdaBase implements TwoArgCallback {
+public final class ToggleAnimationCoroutine extends SuspendLambdaBase implements ComposableFunction2 {
 
     public final int caseIndex;
     public final Object stateA;

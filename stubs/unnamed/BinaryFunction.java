@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Kotlin's Function2 under another name.
-public interface BinaryFunction extends ComposableFunction2 {
-}
