@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a small library marker object; the composer's empty-slot sentinel is one.
+// Stand-in for a small library marker object (CachedItem's saver is one).
 public class Arrangement {
     public Arrangement(int kind) {
     }

@@ -18,7 +18,7 @@ public final class ComposeSupport {
      */
     public static void renderSurface(ContinuationTask onClick, Object modifier, boolean enabled, boolean selected,
                                      int shape, int color, int contentColor, int border,
-                                     ComposableBlock content, UiComposer composer, int changed, int defaults) {
+                                     ComposableBlock content, Composer composer, int changed, int defaults) {
         ComposeHost host = ComposeHost.current();
         int before = host == null ? 0 : host.texts().size();
         content.invoke(composer, 0);

@@ -4,15 +4,11 @@ package unnamed;
 public interface Composer {
     Composer startRestartGroup(int key);
 
-    RecomposeScope endRestartGroup();
+    ScopeUpdateScope endRestartGroup();
 
     void startReplaceGroup(int key);
 
     void endReplaceGroup(boolean unused);
-
-    void startReplaceableGroup(int key);
-
-    void endReplaceableGroup(boolean unused);
 
     boolean changed(Object value);
 
@@ -26,21 +22,15 @@ public interface Composer {
 
     boolean changed(boolean value);
 
-    boolean changedBoolean(boolean value);
-
     boolean changedInstance(Object value);
 
     boolean shouldExecute(int forceFlag, boolean parametersChanged);
-
-    boolean shouldRun(int forceFlag, boolean parametersChanged);
 
     Object rememberedValue();
 
     void updateRememberedValue(Object value);
 
     void skipToGroupEnd();
-
-    void skipGroup();
 
     Object consume(CompositionLocal local);
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 // Stand-in for Compose's Composer.Empty: what rememberedValue() gives for a slot never written.
-public final class EmptyMarker extends Arrangement {
+public final class EmptyMarker {
     EmptyMarker() {
-        super(0);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.Objects;
 // Stand-in for Compose's composer (no library available here): remembered values live in slots
 // addressed by the group path and their call order inside the group, so each composable keeps
 // its own slots across recompositions. Bodies always run; groups only scope the slots.
-public final class HostComposer implements UiComposer, ComposerState {
+public final class HostComposer implements Composer {
 
     private static final class Frame {
         final String path;
@@ -78,9 +78,9 @@ public final class HostComposer implements UiComposer, ComposerState {
     }
 
     @Override
-    public RecomposeScope endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         endGroup();
-        return new RecomposeScope();
+        return new ScopeUpdateScope();
     }
 
     @Override
@@ -90,16 +90,6 @@ public final class HostComposer implements UiComposer, ComposerState {
 
     @Override
     public void endReplaceGroup(boolean unused) {
-        endGroup();
-    }
-
-    @Override
-    public void startReplaceableGroup(int key) {
-        startGroup(key);
-    }
-
-    @Override
-    public void endReplaceableGroup(boolean unused) {
         endGroup();
     }
 
@@ -134,22 +124,12 @@ public final class HostComposer implements UiComposer, ComposerState {
     }
 
     @Override
-    public boolean changedBoolean(boolean value) {
-        return changedValue(value, false);
-    }
-
-    @Override
     public boolean changedInstance(Object value) {
         return changedValue(value, true);
     }
 
     @Override
     public boolean shouldExecute(int forceFlag, boolean parametersChanged) {
-        return true;
-    }
-
-    @Override
-    public boolean shouldRun(int forceFlag, boolean parametersChanged) {
         return true;
     }
 
@@ -166,10 +146,6 @@ public final class HostComposer implements UiComposer, ComposerState {
 
     @Override
     public void skipToGroupEnd() {
-    }
-
-    @Override
-    public void skipGroup() {
     }
 
     @Override

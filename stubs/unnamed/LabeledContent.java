@@ -7,7 +7,7 @@ public final class LabeledContent {
     private LabeledContent() {
     }
 
-    public static void draw(ContentState state, String text, ShapeSpec shape, long color, UiComposer composer, int changed, int defaults) {
+    public static void draw(ContentState state, String text, ShapeSpec shape, long color, Composer composer, int changed, int defaults) {
         ComposeHost.text(text);
     }
 }

@@ -44,7 +44,7 @@ public final class ClickableNode implements ComposableFunction2 {
 
     @Override
     public final Object invoke(final Object $p$composer, final Object $p$changed) {
-        ComposerState composer = (ComposerState)$p$composer;
+        Composer composer = (Composer)$p$composer;
         ((Integer)$p$changed).getClass();
         FocusUtils.render(
             this.items,

@@ -17,7 +17,7 @@ public final class ComposableLambda implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object q, Object iUndefined) {
-        UiComposer composer = (UiComposer) q;
+        Composer composer = (Composer) q;
         Integer changed = (Integer)iUndefined;
         switch (kind) {
             case 0x0:

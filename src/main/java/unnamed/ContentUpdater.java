@@ -22,7 +22,7 @@ public final class ContentUpdater implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         // Bit 1 is forced on in the flags before they are updated for the recursive call.
         int updatedFlags = ChangedFlags.update(this.flags | 1);
         LabeledContent.draw(this.state, this.text, this.shape, this.durationMs, uiComposer, updatedFlags, this.repeatCount);

@@ -43,7 +43,7 @@ public final class ItemListComposable implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int changedFlags = (Integer) changed;
         // Skips the body when nothing changed (the low two bits equal 2) and the composer allows
         // skipping.

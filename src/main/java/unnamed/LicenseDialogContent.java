@@ -44,15 +44,15 @@ public final class LicenseDialogContent implements ComposableFunction3 {
       PaddingValuesImpl paddingValuesImpl = CollectionUtils.paddingValues(paddingValues.calculateTopPadding(), 24.0F);
       // The list builder is cached and rebuilt only when one of these inputs changes or nothing is
       // cached yet; colors is not checked, so changing it alone does not rebuild.
-      boolean flag = composer.changedBoolean(showTitle);
+      boolean flag = composer.changed(showTitle);
       flag |= composer.changedInstance(items);
-      flag |= composer.changedBoolean(showIcon);
+      flag |= composer.changed(showIcon);
       boolean flag1 = flag | composer.changedInstance(links);
-      flag = flag1 | composer.changedBoolean(expanded);
-      flag |= composer.changedBoolean(dismissable);
+      flag = flag1 | composer.changed(expanded);
+      flag |= composer.changed(dismissable);
       flag |= composer.changed(onDismiss);
       Object rememberedValue = composer.rememberedValue();
-      if (flag || rememberedValue == ComposerUtils.empty) {
+      if (flag || rememberedValue == RememberDefaults.EMPTY) {
         ListContentBuilder builder = new ListContentBuilder(showTitle, items, showIcon, links, expanded, dismissable, onDismiss, colors);
         composer.updateRememberedValue(builder);
         rememberedValue = builder;

@@ -66,7 +66,7 @@ public abstract class LicenseLibraries {
         }
         // The update block re-invokes this function with the same arguments when the scope
         // recomposes, so it must capture exactly the original parameters.
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new LicensesUpdate(modifier, function0, function1, i);
         }

@@ -25,7 +25,7 @@ public final class RecordScreenContent implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Arrangement arrangement = ComposerSentinels.EMPTY;
+        EmptyMarker empty = RememberDefaults.EMPTY;
         ScreenLayoutInfo screenLayoutInfo = this.layoutInfo;
         switch (i) {
             case 0: {
@@ -41,7 +41,7 @@ public final class RecordScreenContent implements ComposableFunction2 {
                     Object cached = composer.rememberedValue();
                     // Reaching the EMPTY sentinel means no value was stored yet, so the callback
                     // is also built on first composition.
-                    if (changed || cached == arrangement) {
+                    if (changed || cached == empty) {
                         cached = new NavigationAction(mainActivity, 0);
                         composer.updateRememberedValue(cached);
                     }
@@ -114,14 +114,14 @@ public final class RecordScreenContent implements ComposableFunction2 {
                     // order and count, or later callbacks read another block's cached value.
                     boolean changed1 = composer2.changedInstance(mainActivity2);
                     Object cached1 = composer2.rememberedValue();
-                    if (changed1 || cached1 == arrangement) {
+                    if (changed1 || cached1 == empty) {
                         cached1 = new SettingChangeHandler(mainActivity2, 0);
                         composer2.updateRememberedValue(cached1);
                     }
                     Toggleable onPrimaryAction = (Toggleable) cached1;
                     boolean changed2 = composer2.changedInstance(mainActivity2);
                     Object cached2 = composer2.rememberedValue();
-                    if (changed2 || cached2 == arrangement) {
+                    if (changed2 || cached2 == empty) {
                         cached2 = new SettingChangeHandler(mainActivity2, 1);
                         composer2.updateRememberedValue(cached2);
                     }
@@ -130,63 +130,63 @@ public final class RecordScreenContent implements ComposableFunction2 {
                     // flag whenever it flips.
                     boolean changed3 = composer2.changed(idle) | composer2.changedInstance(mainActivity2);
                     Object cached3 = composer2.rememberedValue();
-                    if (changed3 || cached3 == arrangement) {
+                    if (changed3 || cached3 == empty) {
                         cached3 = new RecorderSettingsHandler(idle, mainActivity2, 2);
                         composer2.updateRememberedValue(cached3);
                     }
                     Toggleable onOutputFormatChange = (Toggleable) cached3;
                     boolean changed4 = composer2.changed(idle) | composer2.changedInstance(mainActivity2);
                     Object cached4 = composer2.rememberedValue();
-                    if (changed4 || cached4 == arrangement) {
+                    if (changed4 || cached4 == empty) {
                         cached4 = new RecorderSettingsHandler(idle, mainActivity2, 3);
                         composer2.updateRememberedValue(cached4);
                     }
                     Toggleable onSampleRateChange = (Toggleable) cached4;
                     boolean changed5 = composer2.changed(idle) | composer2.changedInstance(mainActivity2);
                     Object cached5 = composer2.rememberedValue();
-                    if (changed5 || cached5 == arrangement) {
+                    if (changed5 || cached5 == empty) {
                         cached5 = new RecorderSettingsHandler(idle, mainActivity2, 4);
                         composer2.updateRememberedValue(cached5);
                     }
                     Toggleable onEncoderChange = (Toggleable) cached5;
                     boolean changed6 = composer2.changed(idle) | composer2.changedInstance(mainActivity2);
                     Object cached6 = composer2.rememberedValue();
-                    if (changed6 || cached6 == arrangement) {
+                    if (changed6 || cached6 == empty) {
                         cached6 = new RecorderSettingsHandler(idle, mainActivity2, 5);
                         composer2.updateRememberedValue(cached6);
                     }
                     Toggleable onBitRateChange = (Toggleable) cached6;
                     boolean changed7 = composer2.changed(idle) | composer2.changedInstance(mainActivity2);
                     Object cached7 = composer2.rememberedValue();
-                    if (changed7 || cached7 == arrangement) {
+                    if (changed7 || cached7 == empty) {
                         cached7 = new RecorderSettingsHandler(idle, mainActivity2, 6);
                         composer2.updateRememberedValue(cached7);
                     }
                     Toggleable onStereoChange = (Toggleable) cached7;
                     boolean changed8 = composer2.changed(idle) | composer2.changedInstance(mainActivity2);
                     Object cached8 = composer2.rememberedValue();
-                    if (changed8 || cached8 == arrangement) {
+                    if (changed8 || cached8 == empty) {
                         cached8 = new RecorderSettingsHandler(idle, mainActivity2, 7);
                         composer2.updateRememberedValue(cached8);
                     }
                     Toggleable onAudioSourceChange = (Toggleable) cached8;
                     boolean changed9 = composer2.changed(idle) | composer2.changedInstance(mainActivity2);
                     Object cached9 = composer2.rememberedValue();
-                    if (changed9 || cached9 == arrangement) {
+                    if (changed9 || cached9 == empty) {
                         cached9 = new RecorderSettingsHandler(idle, mainActivity2, 8);
                         composer2.updateRememberedValue(cached9);
                     }
                     Toggleable onGainChange = (Toggleable) cached9;
                     boolean changed10 = composer2.changed(idle) | composer2.changedInstance(mainActivity2);
                     Object cached10 = composer2.rememberedValue();
-                    if (changed10 || cached10 == arrangement) {
+                    if (changed10 || cached10 == empty) {
                         cached10 = new RecorderSettingsHandler(idle, mainActivity2, 9);
                         composer2.updateRememberedValue(cached10);
                     }
                     Toggleable onFileNameFormatChange = (Toggleable) cached10;
                     boolean changed11 = composer2.changed(idle) | composer2.changedInstance(mainActivity2);
                     Object cached11 = composer2.rememberedValue();
-                    if (changed11 || cached11 == arrangement) {
+                    if (changed11 || cached11 == empty) {
                         // The theme and limit handlers use RecorderSettingsHandler cases 0 and 1.
                         // These differ from SettingChangeHandler cases 0 and 1 above because the
                         // classes differ.
@@ -196,14 +196,14 @@ public final class RecordScreenContent implements ComposableFunction2 {
                     Toggleable onThemeChange = (Toggleable) cached11;
                     boolean changed12 = composer2.changed(idle) | composer2.changedInstance(mainActivity2);
                     Object cached12 = composer2.rememberedValue();
-                    if (changed12 || cached12 == arrangement) {
+                    if (changed12 || cached12 == empty) {
                         cached12 = new RecorderSettingsHandler(idle, mainActivity2, 1);
                         composer2.updateRememberedValue(cached12);
                     }
                     Toggleable onRecordingLimitChange = (Toggleable) cached12;
                     boolean changed13 = composer2.changedInstance(mainActivity2);
                     Object cached13 = composer2.rememberedValue();
-                    if (changed13 || cached13 == arrangement) {
+                    if (changed13 || cached13 == empty) {
                         // The handler binds to viewOnGitHub by name and descriptor. Renaming that
                         // method requires changing both strings here.
                         ActionRunner runner = new ActionRunner(0, mainActivity2, MainActivity.class, "viewOnGitHub", "viewOnGitHub()V", 0, 4);
@@ -213,7 +213,7 @@ public final class RecordScreenContent implements ComposableFunction2 {
                     ContinuationTask onViewOnGitHub = (ContinuationTask) ((ReflectiveCallable) cached13);
                     boolean changed14 = composer2.changedInstance(mainActivity2);
                     Object cached14 = composer2.rememberedValue();
-                    if (changed14 || cached14 == arrangement) {
+                    if (changed14 || cached14 == empty) {
                         ActionRunner runner = new ActionRunner(0, mainActivity2, MainActivity.class, "viewLicense", "viewLicense()V", 0, 5);
                         composer2.updateRememberedValue(runner);
                         cached14 = runner;
@@ -221,7 +221,7 @@ public final class RecordScreenContent implements ComposableFunction2 {
                     ContinuationTask onViewLicense = (ContinuationTask) ((ReflectiveCallable) cached14);
                     boolean changed15 = composer2.changedInstance(mainActivity2);
                     Object cached15 = composer2.rememberedValue();
-                    if (changed15 || cached15 == arrangement) {
+                    if (changed15 || cached15 == empty) {
                         // viewOpenSourceLicense takes one String, so this is a one-argument
                         // reference and is cast to Toggleable below.
                         CallbackReference reference = new CallbackReference(1, mainActivity2, MainActivity.class, "viewOpenSourceLicense", "viewOpenSourceLicense(Ljava/lang/String;)V", 0, 16);

@@ -49,23 +49,23 @@ public final class SelectionActions implements ComposableFunction2 {
           // Each branch sits in its own replaceable group with a distinct key so switching
           // selectionActive swaps the group instead of reusing the wrong slots.
           if (selectionActive) {
-            composer2.startReplaceableGroup(-1412510162);
+            composer2.startReplaceGroup(-1412510162);
             s = StringResources.stringResource(R.string.clear_recording_selection, composer2);
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceGroup(false);
           } else {
-            composer2.startReplaceableGroup(-1412383310);
+            composer2.startReplaceGroup(-1412383310);
             s = StringResources.stringResource(R.string.select_all_recordings, composer2);
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceGroup(false);
           }
           long color;
           if (selectionActive) {
-            composer2.startReplaceableGroup(-1412199294);
+            composer2.startReplaceGroup(-1412199294);
             color = ((ThemeColors) composer2.consume(ThemeLocals.LocalThemeColors)).getAccent();
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceGroup(false);
           } else {
-            composer2.startReplaceableGroup(-1412092096);
+            composer2.startReplaceGroup(-1412092096);
             color = ((ThemeColors) composer2.consume(ThemeLocals.LocalThemeColors)).getSurface();
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceGroup(false);
           }
           IconComponents.Icon(imagevector, s, null, color, composer2, 0, 4);
         } else {
@@ -80,14 +80,14 @@ public final class SelectionActions implements ComposableFunction2 {
         if (composer3.shouldExecute(i & 1, (i & 3) != 2)) {
           // While selectionActive is true a 20-unit loading indicator replaces the delete icon.
           if (selectionActive) {
-            composer3.startReplaceableGroup(-528887483);
+            composer3.startReplaceGroup(-528887483);
             UiUtils.LoadingIndicator(null, ((ThemeColors) composer3.consume(ThemeLocals.LocalThemeColors)).getAccent(), 20.0F, 0.0F, 0.0F, composer3, 384, 25);
-            composer3.endReplaceableGroup(false);
+            composer3.endReplaceGroup(false);
           } else {
-            composer3.startReplaceableGroup(-528627734);
+            composer3.startReplaceGroup(-528627734);
             IconComponents.Icon((ImageVector) SelectionIcons.deleteIcon.getValue(), StringResources.stringResource(R.string.delete_selected_recordings, composer3), null,
                 ((ColorValue) ((ThemeColors) composer3.consume(ThemeLocals.LocalThemeColors)).errorColor.getValue()).color, composer3, 0, 4);
-            composer3.endReplaceableGroup(false);
+            composer3.endReplaceGroup(false);
           }
         } else {
           composer3.skipToGroupEnd();

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's Composer under another name.
-public interface ComposerState extends Composer {
-}
