@@ -1,8 +1,14 @@
 package unnamed;
 
-// Stand-in for Kotlin's Unit: every name below is the one UnitResult.INSTANCE.
-public interface UnitValue {
-    UnitValue INSTANCE = UnitResult.INSTANCE;
-    UnitValue unit = INSTANCE;
-    UnitValue UNSPECIFIED = INSTANCE;
+// Stand-in for Kotlin's Unit object.
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -25,18 +25,18 @@ public final class BooleanResetAction
         default:
             Toggleable toggleable = callback;
             toggleable.invoke(Boolean.valueOf(false));
-            return UnitValue.unit;
+            return UnitValue.INSTANCE;
 
         case 0:
             Toggleable toggleable1 = callback;
             toggleable1.invoke(Boolean.valueOf(false));
-            return UnitValue.unit;
+            return UnitValue.INSTANCE;
 
         case 1:
             Toggleable toggleable2 = callback;
             toggleable2.invoke(Boolean.valueOf(false));
             break;
         }
-        return UnitValue.unit;
+        return UnitValue.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class CacheEntryRemover extends ArityLambda
                 resourcecache.entries.remove(s);
             }
         }
-        return UnitValue.unit;
+        return UnitValue.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ClickableNode implements ComposableFunction2 {
             ComposeViewKt.normalizeFlags(this.minWidth | 1),
             ComposeViewKt.normalizeFlags(this.minHeight)
         );
-        return UnitValue.UNSPECIFIED;
+        return UnitValue.INSTANCE;
     }
 
 }

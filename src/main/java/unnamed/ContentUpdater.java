@@ -26,6 +26,6 @@ public final class ContentUpdater implements ComposableFunction2 {
         // Bit 1 is forced on in the flags before they are updated for the recursive call.
         int updatedFlags = ChangedFlags.update(this.flags | 1);
         LabeledContent.draw(this.state, this.text, this.shape, this.durationMs, uiComposer, updatedFlags, this.repeatCount);
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class DispatchFunction implements Toggleable {
          case 2: {
             ScopeReceiver receiver = (ScopeReceiver)input;
             // The receiver is ignored; only the shared unit marker is returned.
-            return UnitValue.UNSPECIFIED;
+            return UnitValue.INSTANCE;
          }
          case 3: {
             Integer number = (Integer)input;
@@ -87,7 +87,7 @@ public final class DispatchFunction implements Toggleable {
             path.lineTo(9.0F, 21.0F);
             path.curveTo(7.9F, 21.0F, 7.0F, 20.1F, 7.0F, 19.0F);
             path.close();
-            return UnitValue.UNSPECIFIED;
+            return UnitValue.INSTANCE;
          }
          case 5: {
             IconPathBuilder path = (IconPathBuilder)input;
@@ -107,7 +107,7 @@ public final class DispatchFunction implements Toggleable {
             path.lineTo(10.6F, 12.0F);
             path.lineTo(5.0F, 6.4F);
             path.close();
-            return UnitValue.UNSPECIFIED;
+            return UnitValue.INSTANCE;
          }
          case 6: {
             IconPathBuilder path = (IconPathBuilder)input;
@@ -128,7 +128,7 @@ public final class DispatchFunction implements Toggleable {
             path.lineTo(9.0F, 18.0F);
             path.lineTo(3.0F, 18.0F);
             path.close();
-            return UnitValue.UNSPECIFIED;
+            return UnitValue.INSTANCE;
          }
          case 7: {
             IconPathBuilder path = (IconPathBuilder)input;
@@ -160,7 +160,7 @@ public final class DispatchFunction implements Toggleable {
             path.lineTo(16.0F, 12.0F);
             path.lineTo(10.0F, 16.0F);
             path.close();
-            return UnitValue.UNSPECIFIED;
+            return UnitValue.INSTANCE;
          }
          case 8: {
             IconPathBuilder path = (IconPathBuilder)input;
@@ -170,7 +170,7 @@ public final class DispatchFunction implements Toggleable {
             path.lineTo(19.0F, 12.0F);
             path.lineTo(8.0F, 19.0F);
             path.close();
-            return UnitValue.UNSPECIFIED;
+            return UnitValue.INSTANCE;
          }
          case 9: {
             IconPathBuilder path = (IconPathBuilder)input;
@@ -187,7 +187,7 @@ public final class DispatchFunction implements Toggleable {
             path.lineTo(7.83F, 13.0F);
             path.lineTo(20.0F, 13.0F);
             path.close();
-            return UnitValue.UNSPECIFIED;
+            return UnitValue.INSTANCE;
          }
          case 10: {
             IconPathBuilder path = (IconPathBuilder)input;
@@ -201,7 +201,7 @@ public final class DispatchFunction implements Toggleable {
             path.lineTo(18.0F, 5.0F);
             path.lineTo(19.4F, 6.4F);
             path.close();
-            return UnitValue.UNSPECIFIED;
+            return UnitValue.INSTANCE;
          }
          case 11: {
             ContentTransitionScope scope = (ContentTransitionScope)input;

@@ -34,13 +34,13 @@ public final class IndexedAction implements Toggleable {
         Placeable placeable = (Placeable) target;
         // Kind 1 places the placeable at x = 0 and y = index.
         PlacementScope.placeAt((PlacementScope) obj, placeable, 0, index);
-        return UnitValue.unit;
+        return UnitValue.INSTANCE;
 
       case 0:
         ComposableFunction2 composablefunction2 = (ComposableFunction2) target;
         Integer integer = (Integer) obj;
         composablefunction2.invoke(Integer.valueOf(index), integer);
-        return UnitValue.unit;
+        return UnitValue.INSTANCE;
     }
   }
 

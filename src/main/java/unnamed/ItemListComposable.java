@@ -57,6 +57,6 @@ public final class ItemListComposable implements ComposableFunction2 {
         } else {
             uiComposer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class LicenseDialogContent implements ComposableFunction3 {
     } else {
       composer.skipToGroupEnd();
     }
-    return UnitValue.unit;
+    return UnitValue.INSTANCE;
   }
 }

@@ -54,6 +54,6 @@ public final class ListContentBuilder implements Toggleable {
             // The interval size comes from visibleItems, while the empty checks above use items.
             lazyColumn.intervals.addInterval(size, new LazyInterval(key, contentType, content));
         }
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

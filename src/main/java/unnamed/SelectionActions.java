@@ -27,13 +27,13 @@ public final class SelectionActions implements ComposableFunction2 {
       case 0: {
         Composer composer = (Composer) obj;
         MaterialComponents.ActionIcon(selectionActive, composer, LazyComponents.updateChangedFlags(1));
-        return UnitValue.unit;
+        return UnitValue.INSTANCE;
       }
 
       case 1: {
         Composer composer1 = (Composer) obj;
         MaterialComponents.ActionIcon(selectionActive, composer1, LazyComponents.updateChangedFlags(1));
-        return UnitValue.unit;
+        return UnitValue.INSTANCE;
       }
 
       case 2: {
@@ -71,7 +71,7 @@ public final class SelectionActions implements ComposableFunction2 {
         } else {
           composer2.skipToGroupEnd();
         }
-        return UnitValue.unit;
+        return UnitValue.INSTANCE;
       }
 
       default: {
@@ -92,7 +92,7 @@ public final class SelectionActions implements ComposableFunction2 {
         } else {
           composer3.skipToGroupEnd();
         }
-        return UnitValue.unit;
+        return UnitValue.INSTANCE;
       }
     }
   }

@@ -23,7 +23,7 @@ public final class SwitchLambda implements Toggleable {
         Object second = this.second;
         int value = this.value;
         Object first = this.first;
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 {
