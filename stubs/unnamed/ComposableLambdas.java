@@ -1,19 +1,12 @@
 package unnamed;
 
-// Stand-in for Compose's rememberComposableLambda under the names the files use.
+// Stand-in for Compose's rememberComposableLambda.
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** The body is wrapped fresh on each call, so the latest captures always run. */
     public static ComposableBlock rememberComposableLambda(int key, Object lambda, Composer composer) {
-        return DefaultSettings.rememberComposable(key, lambda, composer);
-    }
-
-    public static ComposableBlock remember(int key, Object lambda, Composer composer) {
-        return DefaultSettings.rememberComposable(key, lambda, composer);
-    }
-
-    public static ComposableBlock lambda(int key, Object lambda, Composer composer) {
-        return DefaultSettings.rememberComposable(key, lambda, composer);
+        return new ComposableBlock(key, lambda, true);
     }
 }

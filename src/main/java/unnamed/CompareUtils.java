@@ -154,12 +154,12 @@ public abstract class CompareUtils
         paint.setAlpha(a);
     }
 
-    public static final TonalPalette tonePalette4;
-    public static final TonalPalette tonePalette5;
-    public static final TonalPalette tonePalette6;
-    public static final TonalPalette tonePalette7;
-    public static final TonalPalette tonePalette8;
-    public static final TonalPalette tonePalette9;
+    public static final ComposableBlock tonePalette4;
+    public static final ComposableBlock tonePalette5;
+    public static final ComposableBlock tonePalette6;
+    public static final ComposableBlock tonePalette7;
+    public static final ComposableBlock tonePalette8;
+    public static final ComposableBlock tonePalette9;
 
     public static final SyncMarker UNDEFINED_MARKER;
     public static final SyncMarker REUSABLE_CLAIMED_MARKER;
@@ -175,7 +175,7 @@ public abstract class CompareUtils
 
     public static final StoreDefaults STORE_DEFAULTS;
 
-    public static final void NavigationBarContent(final ContinuationTask getTo, final TonalPalette primary, final TonalPalette secondary, final TonalPalette tertiary, final Composer qx1, final int i) {
+    public static final void NavigationBarContent(final ContinuationTask getTo, final ComposableBlock primary, final ComposableBlock secondary, final ComposableBlock tertiary, final Composer qx1, final int i) {
         qx1.startRestartGroup(123867011);
         final int i3 = i | (qx1.changedInstance(getTo) ? 4 : 2);
         final boolean always = true;
@@ -249,7 +249,7 @@ public abstract class CompareUtils
                 qx1.updateRememberedValue(rememberedValue7);
             }
             FocusTraversalUtils.runEffect((ComposableFunction2)rememberedValue7, qx1, integer);
-            Scaffolds.Scaffold(Sizes.defaults, null, DefaultSettings.composableLambda(-1243657592, new NavigationBarLambda(9, items, navHolder), qx1), null, 0, null, 0, null, null, 0L, null, DefaultSettings.composableLambda(-1276680645, new NavigationContent(navHolder, primary, secondary, tertiary, 2), qx1), qx1, 390, 2042);
+            Scaffolds.Scaffold(Sizes.defaults, null, ComposableLambdas.rememberComposableLambda(-1243657592, new NavigationBarLambda(9, items, navHolder), qx1), null, 0, null, 0, null, null, 0L, null, ComposableLambdas.rememberComposableLambda(-1276680645, new NavigationContent(navHolder, primary, secondary, tertiary, 2), qx1), qx1, 390, 2042);
         }
         else {
             qx1.skipToGroupEnd();
@@ -707,7 +707,7 @@ public abstract class CompareUtils
         final String subtitle = (i & 0x8) != 0x0 ? null : mainTitle;
         final StyleHolder iconColor = TopBarDefaults.iconColor(qx1);
         final InsetsValues contentPadding = TopBarDefaults.contentPadding;
-        final TonalPalette navigationIcon = DefaultSettings.composableLambda(290238320, new ArityFunction(3), qx1);
+        final ComposableBlock navigationIcon = ComposableLambdas.rememberComposableLambda(290238320, new ArityFunction(3), qx1);
         AppBarDefaults.AppBar(Modifiers.Companion, title, titleStyle, subtitle, iconColor, navigationIcon, contentPadding, onMenuClick, null, null, false, true, null, qx1, 1572864, 0, 19456);
     }
 
@@ -881,12 +881,12 @@ public abstract class CompareUtils
     }
 
     static {
-        tonePalette4 = new TonalPalette(850027511, new TonePoint(4, (byte)0), false);
-        tonePalette5 = new TonalPalette(911761639, new TonePoint(5, (byte)0), false);
-        tonePalette6 = new TonalPalette(1622818567, new TonePoint(6, (byte)0), false);
-        tonePalette7 = new TonalPalette(2108860378, new TonePoint(7, (byte)0), false);
-        tonePalette8 = new TonalPalette(135466248, new TonePoint(8, (byte)0), false);
-        tonePalette9 = new TonalPalette(1779875035, new TonePoint(9, (byte)0), false);
+        tonePalette4 = new ComposableBlock(850027511, new TonePoint(4, (byte)0), false);
+        tonePalette5 = new ComposableBlock(911761639, new TonePoint(5, (byte)0), false);
+        tonePalette6 = new ComposableBlock(1622818567, new TonePoint(6, (byte)0), false);
+        tonePalette7 = new ComposableBlock(2108860378, new TonePoint(7, (byte)0), false);
+        tonePalette8 = new ComposableBlock(135466248, new TonePoint(8, (byte)0), false);
+        tonePalette9 = new ComposableBlock(1779875035, new TonePoint(9, (byte)0), false);
         UNDEFINED_MARKER = new SyncMarker("UNDEFINED", 1);
         REUSABLE_CLAIMED_MARKER = new SyncMarker("REUSABLE_CLAIMED", 1);
         REMOVED_TASK_MARKER = new SyncMarker("REMOVED_TASK", 1);

@@ -31,7 +31,7 @@ public final class ComposableLambda implements ComposableFunction2 {
 
                     // The numeric key names this composable group and must stay the same between
                     // recompositions, or state is not matched.
-                    ComposableBlock composableLambda = LambdaFactory.composableLambda(-172445583, new ContentLambda(0x0, block), composer);
+                    ComposableBlock composableLambda = ComposableLambdas.rememberComposableLambda(-172445583, new ContentLambda(0x0, block), composer);
                     ComposeSupport.renderSurface(
                         content,
                         null,
@@ -59,7 +59,7 @@ public final class ComposableLambda implements ComposableFunction2 {
                  ) {
 
                     // Has a different key from kind 0 so the two bodies keep separate groups.
-                    ComposableBlock composableLambda = LambdaFactory.composableLambda(810091144, new ContentLambda(0x1, block), composer);
+                    ComposableBlock composableLambda = ComposableLambdas.rememberComposableLambda(810091144, new ContentLambda(0x1, block), composer);
                     ComposeSupport.renderSurface(
                         content,
                         null,

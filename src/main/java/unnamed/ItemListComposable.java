@@ -51,7 +51,7 @@ public final class ItemListComposable implements ComposableFunction2 {
             LocalProviders.provideAll(new ProvidedEntry[]{SizeTokens.sizeSmall.provides(this.firstState),
                     SizeTokens.sizeMedium.provides(this.secondState), SizeTokens.sizeLarge.provides(this.firstList),
                     SizeTokens.sizeXLarge.provides(this.secondList)},
-                    ComposableLambdas.remember(-1647484281, new ItemListContent(this.titleSlot, this.iconSlot,
+                    ComposableLambdas.rememberComposableLambda(-1647484281, new ItemListContent(this.titleSlot, this.iconSlot,
                             this.actionSlot, this.headerSlot, this.mode, this.footerSlot, this.flags, this.extraSlot,
                             this.padding, this.content), uiComposer), uiComposer, 48);
         } else {

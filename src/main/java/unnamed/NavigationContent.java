@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class NavigationContent implements ComposableFunction3, ComposableFunction2 {
     public final NavigationHolder holder;
-    public final TonalPalette recordPage;
-    public final TonalPalette settingsPage;
-    public final TonalPalette recordingsPage;
+    public final ComposableBlock recordPage;
+    public final ComposableBlock settingsPage;
+    public final ComposableBlock recordingsPage;
     public final int kind;
 
-    public NavigationContent(NavigationHolder holder, TonalPalette recordPage, TonalPalette settingsPage, TonalPalette recordingsPage, int kind) {
+    public NavigationContent(NavigationHolder holder, ComposableBlock recordPage, ComposableBlock settingsPage, ComposableBlock recordingsPage, int kind) {
         this.holder = holder;
         this.recordPage = recordPage;
         this.settingsPage = settingsPage;
@@ -23,7 +23,7 @@ public final class NavigationContent implements ComposableFunction3, ComposableF
     public Object invoke(Object padding, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         int page = holder.pagerState.current();
-        TonalPalette content = page == 1 ? settingsPage : page == 2 ? recordingsPage : recordPage;
+        ComposableBlock content = page == 1 ? settingsPage : page == 2 ? recordingsPage : recordPage;
         composer.startReplaceGroup(page);
         content.invoke(composer, 0);
         composer.endReplaceGroup(false);

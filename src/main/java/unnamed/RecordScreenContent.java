@@ -47,7 +47,7 @@ public final class RecordScreenContent implements ComposableFunction2 {
                     }
                     // The middle slot is this class with case 1, so settings render inside the
                     // navigation bar. Each slot is remembered under its own fixed key.
-                    CompareUtils.NavigationBarContent((ContinuationTask) cached, DefaultSettings.rememberComposable(452696833, new MainScreenSlot(mainActivity, 0), composer), DefaultSettings.rememberComposable(-1552794046, new RecordScreenContent(mainActivity, screenLayoutInfo, 1), composer), DefaultSettings.rememberComposable(736682371, new MainScreenSlot(mainActivity, 1), composer), composer, 3504);
+                    CompareUtils.NavigationBarContent((ContinuationTask) cached, ComposableLambdas.rememberComposableLambda(452696833, new MainScreenSlot(mainActivity, 0), composer), ComposableLambdas.rememberComposableLambda(-1552794046, new RecordScreenContent(mainActivity, screenLayoutInfo, 1), composer), ComposableLambdas.rememberComposableLambda(736682371, new MainScreenSlot(mainActivity, 1), composer), composer, 3504);
                 } else {
                     composer.skipToGroupEnd();
                 }
