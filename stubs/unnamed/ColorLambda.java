@@ -12,7 +12,7 @@ public final class ColorLambda implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        CompareUtils.ThemedSurface(modifier, (Composer) composer, ComposeViewKt.normalizeFlags(changed | 1));
+        CompareUtils.ThemedSurface(modifier, (Composer) composer, ChangedFlags.update(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

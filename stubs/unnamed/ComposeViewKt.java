@@ -6,8 +6,7 @@ import android.view.ViewParent;
 import com.materialkolor.hct.Hct;
 
 // Stand-in for a mix of library top-level functions (library code not available here):
-// rememberSaveable-style view-model holder, HCT solving (hands on to materialkolor), View.parent,
-// updateChangedFlags.
+// rememberSaveable-style view-model holder, HCT solving (hands on to materialkolor), View.parent.
 public final class ComposeViewKt {
 
     private ComposeViewKt() {
@@ -30,10 +29,5 @@ public final class ComposeViewKt {
 
     public static ViewParent parentOf(View view) {
         return view.getParent();
-    }
-
-    /** updateChangedFlags: the same as ChangedFlags.update. */
-    public static int normalizeFlags(int flags) {
-        return ChangedFlags.update(flags);
     }
 }

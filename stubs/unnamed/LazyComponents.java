@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-// Stand-in for Compose's LazyColumn and updateChangedFlags (library code not available here).
+// Stand-in for Compose's LazyColumn (library code not available here).
 // LazyColumn runs its builder on a LazyListBuilder and composes every item (no virtualisation):
 // each item under a group keyed by its key, its content invoked as (index, composer, changed).
 public final class LazyComponents {
@@ -28,10 +28,5 @@ public final class LazyComponents {
             }
         }
         composer.endRestartGroup();
-    }
-
-    /** updateChangedFlags: the same as ChangedFlags.update. */
-    public static int updateChangedFlags(int flags) {
-        return ChangedFlags.update(flags);
     }
 }

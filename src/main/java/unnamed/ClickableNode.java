@@ -61,8 +61,8 @@ public final class ClickableNode implements ComposableFunction2 {
             this.onLongPress,
             this.onHover,
             composer,
-            ComposeViewKt.normalizeFlags(this.minWidth | 1),
-            ComposeViewKt.normalizeFlags(this.minHeight)
+            ChangedFlags.update(this.minWidth | 1),
+            ChangedFlags.update(this.minHeight)
         );
         return UnitValue.INSTANCE;
     }

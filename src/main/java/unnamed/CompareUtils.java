@@ -249,7 +249,7 @@ public abstract class CompareUtils
                 qx1.updateRememberedValue(rememberedValue7);
             }
             FocusTraversalUtils.runEffect((ComposableFunction2)rememberedValue7, qx1, integer);
-            Scaffolds.Scaffold(Sizes.defaults, null, ComposableLambdas.rememberComposableLambda(-1243657592, new NavigationBarLambda(9, items, navHolder), qx1), null, 0, null, 0, null, null, 0L, null, ComposableLambdas.rememberComposableLambda(-1276680645, new NavigationContent(navHolder, primary, secondary, tertiary, 2), qx1), qx1, 390, 2042);
+            MaterialComponents.Scaffold(Sizes.defaults, null, ComposableLambdas.rememberComposableLambda(-1243657592, new NavigationBarLambda(9, items, navHolder), qx1), null, 0, null, 0, null, null, 0L, null, ComposableLambdas.rememberComposableLambda(-1276680645, new NavigationContent(navHolder, primary, secondary, tertiary, 2), qx1), qx1, 390, 2042);
         }
         else {
             qx1.skipToGroupEnd();
@@ -515,7 +515,7 @@ public abstract class CompareUtils
                 rememberedValue2 = contentColor;
             }
             final ContentColor contentColor2 = (ContentColor)rememberedValue2;
-            final LayoutDirection layoutDirection = (LayoutDirection)qx1.consume(LayoutLocals.LocalLayoutDirection);
+            final LayoutDirection layoutDirection = (LayoutDirection)qx1.consume(CompositionLocals.LocalLayoutDirection);
             final ModifierChain padding = Sizes.padding(Modifiers.Companion, 10.0f, 16.0f);
             // The focus callback is keyed on the layout direction's ordinal, so a direction flip
             // replaces it.

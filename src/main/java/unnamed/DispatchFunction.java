@@ -32,7 +32,7 @@ public final class DispatchFunction implements Toggleable {
             int overscrollMode = OverscrollFlags.MODE;
             // Context, density and overscroll config come from composition locals. With no config
             // present the result is null, so callers must handle a null overscroll.
-            Context context = (Context)ComposeUtils.readLocal(reader, AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context)ComposeUtils.readLocal(reader, CompositionLocals.LocalContext);
             DensityScale density = (DensityScale)ComposeUtils.readLocal(reader, UiLocals.LOCAL_DENSITY);
             OverscrollConfig config = (OverscrollConfig)ComposeUtils.readLocal(reader, OverscrollLocals.LOCAL_CONFIG);
             Object overscroll;

@@ -95,7 +95,7 @@ public final class SectionContent implements ComposableFunction3 {
       // while 17 and 0 run.
       if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
 
-            SchemeKt.sectionHeader(ResourceStrings.getString(R.string.section_options, composer), composer);
+            SchemeKt.sectionHeader(MaterialComponents.stringResource(R.string.section_options, composer), composer);
             // A new SectionRows capturing every field is built each time the body runs, and the
             // header is drawn before the card.
             FocusTraversalUtils.renderCard(ComposableLambdas.rememberComposableLambda(-1706534519, new SectionRows(this.items, this.selectedIndex, this.enabled, this.visible, this.onFirstClick, this.firstRow, this.firstRowCount, this.firstRowAction, this.secondRow, this.secondRowCount, this.secondRowAction, this.thirdRow, this.thirdRowCount, this.thirdRowAction, this.expanded, this.toggleAction, this.fourthRow, this.fourthRowCount, this.fourthRowAction, this.fifthRow, this.fifthRowCount, this.fifthRowAction, this.sixthRow, this.sixthRowCount, this.sixthRowAction, this.seventhRow, this.seventhRowCount, this.seventhRowAction, this.eighthRow, this.eighthRowCount, this.eighthRowAction, this.layoutParams, this.styleParams), composer), composer, 6);

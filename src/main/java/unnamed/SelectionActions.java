@@ -26,13 +26,13 @@ public final class SelectionActions implements ComposableFunction2 {
     switch (kind) {
       case 0: {
         Composer composer = (Composer) obj;
-        MaterialComponents.ActionIcon(selectionActive, composer, LazyComponents.updateChangedFlags(1));
+        MaterialComponents.ActionIcon(selectionActive, composer, ChangedFlags.update(1));
         return UnitValue.INSTANCE;
       }
 
       case 1: {
         Composer composer1 = (Composer) obj;
-        MaterialComponents.ActionIcon(selectionActive, composer1, LazyComponents.updateChangedFlags(1));
+        MaterialComponents.ActionIcon(selectionActive, composer1, ChangedFlags.update(1));
         return UnitValue.INSTANCE;
       }
 
@@ -50,11 +50,11 @@ public final class SelectionActions implements ComposableFunction2 {
           // selectionActive swaps the group instead of reusing the wrong slots.
           if (selectionActive) {
             composer2.startReplaceGroup(-1412510162);
-            s = StringResources.stringResource(R.string.clear_recording_selection, composer2);
+            s = MaterialComponents.stringResource(R.string.clear_recording_selection, composer2);
             composer2.endReplaceGroup(false);
           } else {
             composer2.startReplaceGroup(-1412383310);
-            s = StringResources.stringResource(R.string.select_all_recordings, composer2);
+            s = MaterialComponents.stringResource(R.string.select_all_recordings, composer2);
             composer2.endReplaceGroup(false);
           }
           long color;
@@ -85,7 +85,7 @@ public final class SelectionActions implements ComposableFunction2 {
             composer3.endReplaceGroup(false);
           } else {
             composer3.startReplaceGroup(-528627734);
-            IconComponents.Icon((ImageVector) SelectionIcons.deleteIcon.getValue(), StringResources.stringResource(R.string.delete_selected_recordings, composer3), null,
+            IconComponents.Icon((ImageVector) SelectionIcons.deleteIcon.getValue(), MaterialComponents.stringResource(R.string.delete_selected_recordings, composer3), null,
                 ((ColorValue) ((ThemeColors) composer3.consume(ThemeLocals.LocalThemeColors)).errorColor.getValue()).color, composer3, 0, 4);
             composer3.endReplaceGroup(false);
           }
