@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Intrinsics and kotlinx.coroutines' CoroutineScope(context) under another name (library code not available here): only the members this app calls.
+// Stand-in for kotlinx.coroutines' CoroutineScope(context) (library code not available here): only the members this app calls.
 package unnamed;
 
-public abstract class CoreHelpers extends RuntimeChecks {
+public abstract class CoreHelpers {
 
     /** CoroutineScope(context): the context, with a new Job when it has none. */
     public static ScopeImpl newScope(TaskContext context) {

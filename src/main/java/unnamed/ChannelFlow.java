@@ -27,7 +27,7 @@ public abstract class ChannelFlow implements ValueFlow {
     public Object collect(final ValueCollector collector, final ResumeHandle continuation) {
         // A suspended result is passed through; otherwise collection is complete and unit is
         // returned.
-        final Object result = RuntimeChecks.runInScope(new CollectBlock(collector, this, null, 3), continuation);
+        final Object result = CompareUtils.runSuspending(new CollectBlock(collector, this, null, 3), continuation);
         if (result == CoroutineSignal.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -30,6 +30,6 @@ public class ContinuationImpl extends CoroutineBase implements StackFrame {
     @Override
     public void afterCompletion(Object result) {
         // Completion resumes owner through its interceptor, while afterResume resumes it directly.
-        CommonUtils.resumeCancellable(ApplyOutcome.intercepted(this.owner), ResultUtils.recoverResult(result));
+        CompareUtils.resumeCancellableWith(ApplyOutcome.intercepted(this.owner), ResultUtils.recoverResult(result));
     }
 }

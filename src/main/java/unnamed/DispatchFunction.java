@@ -242,14 +242,14 @@ public final class DispatchFunction implements Toggleable {
             Object styleValue = values.get(0);
             Toggleable styleRestorer = (Toggleable)TextSavers.SPAN_STYLE.restore;
             Boolean absent = Boolean.FALSE;
-            TextSpanStyle style = CoreHelpers.areEqual(styleValue, absent) || styleValue == null ? null : (TextSpanStyle)styleRestorer.invoke(styleValue);
+            TextSpanStyle style = CompareUtils.safeEquals(styleValue, absent) || styleValue == null ? null : (TextSpanStyle)styleRestorer.invoke(styleValue);
             Object focusedValue = values.get(1);
-            TextSpanStyle focusedStyle = CoreHelpers.areEqual(focusedValue, absent) || focusedValue == null ? null : (TextSpanStyle)styleRestorer.invoke(focusedValue);
+            TextSpanStyle focusedStyle = CompareUtils.safeEquals(focusedValue, absent) || focusedValue == null ? null : (TextSpanStyle)styleRestorer.invoke(focusedValue);
             Object hoveredValue = values.get(2);
-            TextSpanStyle hoveredStyle = CoreHelpers.areEqual(hoveredValue, absent) || hoveredValue == null ? null : (TextSpanStyle)styleRestorer.invoke(hoveredValue);
+            TextSpanStyle hoveredStyle = CompareUtils.safeEquals(hoveredValue, absent) || hoveredValue == null ? null : (TextSpanStyle)styleRestorer.invoke(hoveredValue);
             Object pressedValue = values.get(3);
             TextSpanStyle pressedStyle = null;
-            if (!CoreHelpers.areEqual(pressedValue, absent) && pressedValue != null) {
+            if (!CompareUtils.safeEquals(pressedValue, absent) && pressedValue != null) {
                pressedStyle = (TextSpanStyle)styleRestorer.invoke(pressedValue);
             }
 
@@ -262,7 +262,7 @@ public final class DispatchFunction implements Toggleable {
             // Entry 0 holds the text, which is required.
             Object annotationsValue = values.get(1);
             SaverHolder annotationsSaver = TextSavers.ANNOTATIONS;
-            List annotations = CoreHelpers.areEqual(annotationsValue, Boolean.FALSE) || annotationsValue == null ? null : (List)((Toggleable)annotationsSaver.restore).invoke(annotationsValue);
+            List annotations = CompareUtils.safeEquals(annotationsValue, Boolean.FALSE) || annotationsValue == null ? null : (List)((Toggleable)annotationsSaver.restore).invoke(annotationsValue);
             Object textValue = values.get(0);
             String text = null;
             if (textValue != null) {
@@ -296,7 +296,7 @@ public final class DispatchFunction implements Toggleable {
             TextUnitType[] unitTypes = TextUnitValue.UNIT_TYPES;
             Toggleable unitRestorer = TextSavers.TEXT_UNIT.restore;
             Boolean absent = Boolean.FALSE;
-            CoreHelpers.areEqual(firstValue, absent);
+            CompareUtils.safeEquals(firstValue, absent);
             TextUnitValue firstUnit;
             // Both indent units are required; a null entry throws NullPointerException at the
             // getClass call that follows.
@@ -309,7 +309,7 @@ public final class DispatchFunction implements Toggleable {
             firstUnit.getClass();
             long firstLine = firstUnit.packed;
             Object restValue = values.get(1);
-            CoreHelpers.areEqual(restValue, absent);
+            CompareUtils.safeEquals(restValue, absent);
             TextUnitValue restUnit = null;
             if (restValue != null) {
                restUnit = (TextUnitValue)unitRestorer.invoke(restValue);
@@ -361,12 +361,12 @@ public final class DispatchFunction implements Toggleable {
             Object colorValue = values.get(0);
             int spaceId = ColorValue.SPACE_ID;
             Boolean absent = Boolean.FALSE;
-            CoreHelpers.areEqual(colorValue, absent);
+            CompareUtils.safeEquals(colorValue, absent);
             ColorValue color;
             if (colorValue != null) {
                // Boolean.FALSE stands for an unspecified color. Any other value must be an Integer
                // color, which toColor converts.
-               if (CoreHelpers.areEqual(colorValue, Boolean.FALSE)) {
+               if (CompareUtils.safeEquals(colorValue, Boolean.FALSE)) {
                   long unspecified = ColorValue.UNSPECIFIED;
                   color = new ColorValue(unspecified);
                } else {
@@ -383,7 +383,7 @@ public final class DispatchFunction implements Toggleable {
             long colorBits = color.value;
             Object offsetValue = values.get(1);
             TypedSaver offsetSaver = TextSavers.OFFSET;
-            CoreHelpers.areEqual(offsetValue, absent);
+            CompareUtils.safeEquals(offsetValue, absent);
             OffsetValue offset;
             if (offsetValue != null) {
                offset = (OffsetValue)offsetSaver.restore.invoke(offsetValue);
@@ -425,7 +425,7 @@ public final class DispatchFunction implements Toggleable {
             Object stylesValue = values.get(1);
             SaverHolder stylesSaver = TextSavers.LINK_STYLES;
             LinkStyles styles = null;
-            if (!CoreHelpers.areEqual(stylesValue, Boolean.FALSE) && stylesValue != null) {
+            if (!CompareUtils.safeEquals(stylesValue, Boolean.FALSE) && stylesValue != null) {
                styles = (LinkStyles)((Toggleable)stylesSaver.restore).invoke(stylesValue);
             }
 
@@ -453,7 +453,7 @@ public final class DispatchFunction implements Toggleable {
                Object item = values.get(index);
                SaverHolder annotationSaver = TextSavers.ANNOTATION;
                PriorityHolder annotation;
-               if (CoreHelpers.areEqual(item, Boolean.FALSE) || item == null) {
+               if (CompareUtils.safeEquals(item, Boolean.FALSE) || item == null) {
                   annotation = null;
                } else {
                   annotation = (PriorityHolder)((Toggleable)annotationSaver.restore).invoke(item);

@@ -30,7 +30,7 @@ public final class FocusOrderComparator implements Comparator {
                 if (FocusUtils.isEligibleForFocus(focusModifier1) && FocusUtils.isEligibleForFocus(focusModifier2)) {
                     UiLayoutNode fm1 = FocusTraversalUtils.requireLayoutNode(focusModifier1);
                     UiLayoutNode fm2 = FocusTraversalUtils.requireLayoutNode(focusModifier2);
-                    if (!CommonUtils.areEqual(fm1, fm2)) {
+                    if (!CompareUtils.safeEquals(fm1, fm2)) {
                         // Collect the ancestors of each node, root first
                         UiLayoutNode c = fm1;
                         // Each chain is built by inserting at index 0, so after the loop o1[0] is
@@ -79,14 +79,14 @@ public final class FocusOrderComparator implements Comparator {
                         if (range >= 0) {
                             int i = 0;
                             while (true) {
-                                if (CommonUtils.areEqual((UiLayoutNode)o1[i], (UiLayoutNode)o2[i])) {
+                                if (CompareUtils.safeEquals((UiLayoutNode)o1[i], (UiLayoutNode)o2[i])) {
                                     if (i == range) {
                                         break;
                                     } else {
                                         i++;
                                     }
                                 } else
-                                    return CommonUtils.compareInts(((UiLayoutNode)o1[i]).getPlaceOrder(), ((UiLayoutNode)o2[i]).getPlaceOrder());
+                                    return CompareUtils.compareInts(((UiLayoutNode)o1[i]).getPlaceOrder(), ((UiLayoutNode)o2[i]).getPlaceOrder());
                             }
                         }
                         // Reached when the chains share no differing ancestor within range,
@@ -125,8 +125,8 @@ public final class FocusOrderComparator implements Comparator {
                 UiLayoutNode node2 = (UiLayoutNode) modif2;
                 // Arguments are swapped, so deeper nodes come first; equal depths fall back to
                 // identity hash, which may tie for distinct nodes.
-                int result = CommonUtils.compareInts(node2.depth, node1.depth);
-                return result == 0 ? CommonUtils.compareInts(node1.hashCode(), node2.hashCode()) : result;
+                int result = CompareUtils.compareInts(node2.depth, node1.depth);
+                return result == 0 ? CompareUtils.compareInts(node1.hashCode(), node2.hashCode()) : result;
             }
             case 3: {
                 BoundedNode rect1 = (BoundedNode) modif1;
@@ -163,8 +163,8 @@ public final class FocusOrderComparator implements Comparator {
                 UiLayoutNode node1 = (UiLayoutNode) modif1;
                 UiLayoutNode node2 = (UiLayoutNode) modif2;
                 // Shallower nodes first, the reverse of kind 2.
-                int result = CommonUtils.compareInts(node1.depth, node2.depth);
-                return result == 0 ? CommonUtils.compareInts(node1.hashCode(), node2.hashCode()) : result;
+                int result = CompareUtils.compareInts(node1.depth, node2.depth);
+                return result == 0 ? CompareUtils.compareInts(node1.hashCode(), node2.hashCode()) : result;
             }
             case 8:
                 // Kinds 8 to 10 compare the second argument to the first, so larger timestamp,

@@ -61,11 +61,11 @@ public final class RecorderSettingsHandler implements Toggleable {
                         } else {
                             // Both holders must be set before any change is applied; a missing one
                             // throws and nothing is persisted.
-                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            CompareUtils.throwLateinitError("recorderPreferences");
                             throw null;
                         }
                     } else {
-                        RuntimeChecks.throwUninitialized("recordingSettingsUiState");
+                        CompareUtils.throwLateinitError("recordingSettingsUiState");
                         throw null;
                     }
                 } else {
@@ -89,12 +89,12 @@ public final class RecorderSettingsHandler implements Toggleable {
                             return unit;
                         }
                         else {
-                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            CompareUtils.throwLateinitError("recorderPreferences");
                             throw null;
                         }
                     }
                     else {
-                        RuntimeChecks.throwUninitialized("recordingSettingsUiState");
+                        CompareUtils.throwLateinitError("recordingSettingsUiState");
                         throw null;
                     }
                 } else {
@@ -118,12 +118,12 @@ public final class RecorderSettingsHandler implements Toggleable {
                             return unit;
                         }
                         else {
-                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            CompareUtils.throwLateinitError("recorderPreferences");
                             throw null;
                         }
                     }
                     else {
-                        RuntimeChecks.throwUninitialized("recordingSettingsUiState");
+                        CompareUtils.throwLateinitError("recordingSettingsUiState");
                         throw null;
                     }
                 }
@@ -148,12 +148,12 @@ public final class RecorderSettingsHandler implements Toggleable {
                             sharedPreferences.edit().putInt("sample_rate", storedSampleRate).apply();
                         }
                         else {
-                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            CompareUtils.throwLateinitError("recorderPreferences");
                             throw null;
                         }
                     }
                     else {
-                        RuntimeChecks.throwUninitialized("recordingSettingsUiState");
+                        CompareUtils.throwLateinitError("recordingSettingsUiState");
                         throw null;
                     }
                 }
@@ -176,12 +176,12 @@ public final class RecorderSettingsHandler implements Toggleable {
                             return unit;
                         }
                         else {
-                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            CompareUtils.throwLateinitError("recorderPreferences");
                             throw null;
                         }
                     }
                     else {
-                        RuntimeChecks.throwUninitialized("recordingSettingsUiState");
+                        CompareUtils.throwLateinitError("recordingSettingsUiState");
                         throw null;
                     }
                 } else {
@@ -207,12 +207,12 @@ public final class RecorderSettingsHandler implements Toggleable {
                             return unit;
                         }
                         else {
-                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            CompareUtils.throwLateinitError("recorderPreferences");
                             throw null;
                         }
                     }
                     else {
-                        RuntimeChecks.throwUninitialized("recordingSettingsUiState");
+                        CompareUtils.throwLateinitError("recordingSettingsUiState");
                         throw null;
                     }
                 } else {
@@ -225,7 +225,7 @@ public final class RecorderSettingsHandler implements Toggleable {
                 if (applyChanges) {
                     final MutableStateHolder mRecordingSettingsUiState = mainActivity.recordingSettingsUiState;
                     if (mRecordingSettingsUiState == null) {
-                        RuntimeChecks.throwUninitialized("recordingSettingsUiState");
+                        CompareUtils.throwLateinitError("recordingSettingsUiState");
                         throw null;
                     }
                     final RecordingSettingsUiState state = (RecordingSettingsUiState) mRecordingSettingsUiState.getValue();
@@ -237,7 +237,7 @@ public final class RecorderSettingsHandler implements Toggleable {
                         ((SharedPreferences) mRecorderPreferences.preferences).edit().putBoolean("force_16_by_9_letterboxing", booleanValue).apply();
                         return unit;
                     }
-                    RuntimeChecks.throwUninitialized("recorderPreferences");
+                    CompareUtils.throwLateinitError("recorderPreferences");
                     throw null;
                 } else {
                     final List<AudioSource> audioSources = MainActivity.AUDIO_SOURCES;
@@ -264,12 +264,12 @@ public final class RecorderSettingsHandler implements Toggleable {
                             sharedPreferences.edit().putInt("video_bitrate", storedBitrate).apply();
                         }
                         else {
-                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            CompareUtils.throwLateinitError("recorderPreferences");
                             throw null;
                         }
                         return unit;
                     }
-                    RuntimeChecks.throwUninitialized("recordingSettingsUiState");
+                    CompareUtils.throwLateinitError("recordingSettingsUiState");
                     throw null;
                 } else {
                     final List<AudioSource> audioSources = MainActivity.AUDIO_SOURCES;
@@ -296,12 +296,12 @@ public final class RecorderSettingsHandler implements Toggleable {
                                 return unit;
                             }
                             else {
-                                RuntimeChecks.throwUninitialized("recorderPreferences");
+                                CompareUtils.throwLateinitError("recorderPreferences");
                                 throw null;
                             }
                         }
                         else {
-                            RuntimeChecks.throwUninitialized("recordingSettingsUiState");
+                            CompareUtils.throwLateinitError("recordingSettingsUiState");
                             throw null;
                         }
                     }
@@ -342,12 +342,12 @@ public final class RecorderSettingsHandler implements Toggleable {
                             return unit;
                         }
                         else {
-                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            CompareUtils.throwLateinitError("recorderPreferences");
                             throw null;
                         }
                     }
                     else {
-                        RuntimeChecks.throwUninitialized("recordingSettingsUiState");
+                        CompareUtils.throwLateinitError("recordingSettingsUiState");
                         throw null;
                     }
                 } else {

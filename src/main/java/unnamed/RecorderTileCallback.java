@@ -58,7 +58,7 @@ public final class RecorderTileCallback implements ResultConsumer {
                     if (RecordingState.status.get() == 0) {
                         RecorderPreferences preferences = activity.recorderPreferences;
                         if (preferences == null) {
-                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            CompareUtils.throwLateinitError("recorderPreferences");
                             throw null;
                         }
                         int countdownSeconds = ((SharedPreferences) preferences.preferences).getInt("countdown_seconds", 0);
@@ -67,7 +67,7 @@ public final class RecorderTileCallback implements ResultConsumer {
                         long delayMillis = (countdownSeconds != 3 && countdownSeconds != 5 && countdownSeconds != 10 ? 0 : countdownSeconds) * 1000L;
                         RecorderPreferences preferences2 = activity.recorderPreferences;
                         if (preferences2 == null) {
-                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            CompareUtils.throwLateinitError("recorderPreferences");
                             throw null;
                         }
                         int sourceIndex = ((SharedPreferences) preferences2.preferences).getInt("audio_source", 0);
@@ -81,50 +81,50 @@ public final class RecorderTileCallback implements ResultConsumer {
                         }
                         RecorderPreferences preferences3 = activity.recorderPreferences;
                         if (preferences3 == null) {
-                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            CompareUtils.throwLateinitError("recorderPreferences");
                             throw null;
                         }
                         int sampleRate = RecorderSettings.normalizeSampleRate(((SharedPreferences) preferences3.preferences).getInt("sample_rate", 44100));
                         RecorderPreferences preferences4 = activity.recorderPreferences;
                         if (preferences4 == null) {
-                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            CompareUtils.throwLateinitError("recorderPreferences");
                             throw null;
                         }
                         int resolution = RecorderSettings.normalizeResolution(((SharedPreferences) preferences4.preferences).getInt("video_resolution", 0));
                         RecorderPreferences preferences5 = activity.recorderPreferences;
                         if (preferences5 == null) {
-                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            CompareUtils.throwLateinitError("recorderPreferences");
                             throw null;
                         }
                         int frameRate = RecorderSettings.normalizeFrameRate(((SharedPreferences) preferences5.preferences).getInt("video_frame_rate", 0));
                         RecorderPreferences preferences6 = activity.recorderPreferences;
                         if (preferences6 == null) {
-                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            CompareUtils.throwLateinitError("recorderPreferences");
                             throw null;
                         }
                         boolean letterboxing = ((SharedPreferences) preferences6.preferences).getBoolean("force_16_by_9_letterboxing", false);
                         RecorderPreferences preferences7 = activity.recorderPreferences;
                         if (preferences7 == null) {
-                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            CompareUtils.throwLateinitError("recorderPreferences");
                             throw null;
                         }
                         int bitrate = RecorderSettings.normalizeBitrate(((SharedPreferences) preferences7.preferences).getInt("video_bitrate", 0));
                         RecorderPreferences preferences8 = activity.recorderPreferences;
                         if (preferences8 == null) {
-                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            CompareUtils.throwLateinitError("recorderPreferences");
                             throw null;
                         }
                         // Any stored codec value other than 1 maps to 0.
                         int videoCodec = ((SharedPreferences) preferences8.preferences).getInt("video_codec", 0) == 1 ? 1 : 0;
                         RecorderPreferences preferences9 = activity.recorderPreferences;
                         if (preferences9 == null) {
-                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            CompareUtils.throwLateinitError("recorderPreferences");
                             throw null;
                         }
                         String namingPattern = RecorderSettings.normalizeNamingPattern(((SharedPreferences) preferences9.preferences).getString("naming_pattern", "dd-MM-yyyy_HH-mm-ss"));
                         RecorderPreferences preferences10 = activity.recorderPreferences;
                         if (preferences10 == null) {
-                            RuntimeChecks.throwUninitialized("recorderPreferences");
+                            CompareUtils.throwLateinitError("recorderPreferences");
                             throw null;
                         }
                         Intent intent = RecordingService.createStartIntent(activity, resultCode, data, audioSource, sampleRate,

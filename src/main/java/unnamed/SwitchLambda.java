@@ -32,7 +32,7 @@ public final class SwitchLambda implements Toggleable {
                     CompositionHandle composition = (CompositionHandle) argument;
                     // Cleanup runs only if the scope still has the same token and instance map,
                     // and the composition is a TrackingComposition.
-                    if (scope.currentToken == value && RuntimeChecks.areEqual(instances, scope.trackedInstances)
+                    if (scope.currentToken == value && CompareUtils.safeEquals(instances, scope.trackedInstances)
                             && composition instanceof TrackingComposition) {
                         long[] metadata = instances.metadata;
                         int lastGroup = metadata.length - 2;
