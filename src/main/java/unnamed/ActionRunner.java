@@ -188,7 +188,7 @@ public final class ActionRunner extends FunctionRef implements ContinuationTask 
 
         case 3:
             MainActivity mainActivity = (MainActivity) receiver;
-            UiStateHolder state = mainActivity.recordScreenUiState;
+            MutableStateHolder state = mainActivity.recordScreenUiState;
 
             if (state == null) {
                 CompareUtils.throwLateinitError("recordScreenUiState");
@@ -210,14 +210,14 @@ public final class ActionRunner extends FunctionRef implements ContinuationTask 
                     }
 
                     else if (i == 0) {
-                        UiStateHolder settingsState = mainActivity.recordingSettingsUiState;
+                        MutableStateHolder settingsState = mainActivity.recordingSettingsUiState;
                         if (settingsState == null) {
                             CompareUtils.throwLateinitError("recordingSettingsUiState");
                             throw null;
                         }
 
                         RecordingSettingsUiState second = (RecordingSettingsUiState) settingsState.getValue();
-                        if (!CodecSupport.isVideoCodecSupported(second.codec)) {
+                        if (!VideoCodecSupport.isSupported(second.codec)) {
                             // A codec value of 1 is labeled H.265, and every other value H.264.
                             int res = second.codec == 1 ? R.string.video_codec_h265 : R.string.video_codec_h264;
                             String msg = mainActivity.getString(R.string.video_codec_not_supported, mainActivity.getString(res));

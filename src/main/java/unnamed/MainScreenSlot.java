@@ -43,7 +43,7 @@ public final class MainScreenSlot implements ComposableFunction2 {
 
     /** The status line and the record/stop button (ActionRunner kind 3 through NavigationAction). */
     private void recordTab(Composer composer) {
-        UiStateFlow flow = activity.recordScreenUiState;
+        MutableStateHolder flow = activity.recordScreenUiState;
         if (flow == null) {
             CompareUtils.throwLateinitError("recordScreenUiState");
             throw null;

@@ -4,19 +4,17 @@ package unnamed;
  * The UI-state holder MainActivity keeps its screen states in. Setting a different value asks the
  * host view to compose again.
  */
-public final class MutableStateHolder implements UiStateFlow {
+public final class MutableStateHolder {
     private volatile Object value;
 
     public MutableStateHolder(Object initial) {
         this.value = initial;
     }
 
-    @Override
     public Object getValue() {
         return value;
     }
 
-    @Override
     public void setValue(Object newValue) {
         Object old = value;
         value = newValue;

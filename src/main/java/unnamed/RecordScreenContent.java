@@ -59,7 +59,7 @@ public final class RecordScreenContent implements ComposableFunction2 {
                 List list2 = MainActivity.AUDIO_SOURCES;
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                     MainActivity mainActivity2 = this.activity;
-                    UiStateFlow settingsFlow = mainActivity2.recordingSettingsUiState;
+                    MutableStateHolder settingsFlow = mainActivity2.recordingSettingsUiState;
                     // Both UI state fields must be assigned before this slot composes. A null
                     // field raises a lateinit error that names it.
                     if (settingsFlow == null) {
@@ -67,7 +67,7 @@ public final class RecordScreenContent implements ComposableFunction2 {
                         throw null;
                     }
                     RecordingSettingsUiState settings = (RecordingSettingsUiState) settingsFlow.getValue();
-                    UiStateFlow screenFlow = mainActivity2.recordScreenUiState;
+                    MutableStateHolder screenFlow = mainActivity2.recordScreenUiState;
                     if (screenFlow == null) {
                         CompareUtils.throwLateinitError("recordScreenUiState");
                         throw null;

@@ -84,19 +84,19 @@ public final class RecorderTileCallback implements ResultConsumer {
                             CompareUtils.throwLateinitError("recorderPreferences");
                             throw null;
                         }
-                        int sampleRate = RecorderSettings.normalizeSampleRate(((SharedPreferences) preferences3.preferences).getInt("sample_rate", 44100));
+                        int sampleRate = SettingValues.normalizeSampleRate(((SharedPreferences) preferences3.preferences).getInt("sample_rate", 44100));
                         RecorderPreferences preferences4 = activity.recorderPreferences;
                         if (preferences4 == null) {
                             CompareUtils.throwLateinitError("recorderPreferences");
                             throw null;
                         }
-                        int resolution = RecorderSettings.normalizeResolution(((SharedPreferences) preferences4.preferences).getInt("video_resolution", 0));
+                        int resolution = SettingValues.normalizeVideoResolution(((SharedPreferences) preferences4.preferences).getInt("video_resolution", 0));
                         RecorderPreferences preferences5 = activity.recorderPreferences;
                         if (preferences5 == null) {
                             CompareUtils.throwLateinitError("recorderPreferences");
                             throw null;
                         }
-                        int frameRate = RecorderSettings.normalizeFrameRate(((SharedPreferences) preferences5.preferences).getInt("video_frame_rate", 0));
+                        int frameRate = SettingValues.normalizeFrameRate(((SharedPreferences) preferences5.preferences).getInt("video_frame_rate", 0));
                         RecorderPreferences preferences6 = activity.recorderPreferences;
                         if (preferences6 == null) {
                             CompareUtils.throwLateinitError("recorderPreferences");
@@ -108,7 +108,7 @@ public final class RecorderTileCallback implements ResultConsumer {
                             CompareUtils.throwLateinitError("recorderPreferences");
                             throw null;
                         }
-                        int bitrate = RecorderSettings.normalizeBitrate(((SharedPreferences) preferences7.preferences).getInt("video_bitrate", 0));
+                        int bitrate = SettingValues.normalizeVideoBitrate(((SharedPreferences) preferences7.preferences).getInt("video_bitrate", 0));
                         RecorderPreferences preferences8 = activity.recorderPreferences;
                         if (preferences8 == null) {
                             CompareUtils.throwLateinitError("recorderPreferences");
@@ -121,7 +121,7 @@ public final class RecorderTileCallback implements ResultConsumer {
                             CompareUtils.throwLateinitError("recorderPreferences");
                             throw null;
                         }
-                        String namingPattern = RecorderSettings.normalizeNamingPattern(((SharedPreferences) preferences9.preferences).getString("naming_pattern", "dd-MM-yyyy_HH-mm-ss"));
+                        String namingPattern = SettingValues.normalizeNamingPattern(((SharedPreferences) preferences9.preferences).getString("naming_pattern", "dd-MM-yyyy_HH-mm-ss"));
                         RecorderPreferences preferences10 = activity.recorderPreferences;
                         if (preferences10 == null) {
                             CompareUtils.throwLateinitError("recorderPreferences");
@@ -129,7 +129,7 @@ public final class RecorderTileCallback implements ResultConsumer {
                         }
                         Intent intent = RecordingService.createStartIntent(activity, resultCode, data, audioSource, sampleRate,
                                 resolution, frameRate, letterboxing, bitrate, videoCodec, namingPattern,
-                                RecorderSettings.normalizeOrientation(((SharedPreferences) preferences10.preferences).getInt("recording_orientation", 0)),
+                                SettingValues.normalizeOrientation(((SharedPreferences) preferences10.preferences).getInt("recording_orientation", 0)),
                                 SystemClock.elapsedRealtime() + delayMillis);
                         // A refused foreground service start is shown as a toast rather than
                         // crashing the tile.

@@ -9,7 +9,7 @@ import java.util.List;
  * valid one. A value of 0 for resolution, frame rate and bitrate means "automatic": the screen's
  * own size, the display's refresh rate, and a bitrate worked out from size and frame rate.
  */
-public class SettingValues {
+public final class SettingValues {
     public static final List<Integer> SAMPLE_RATES = Collections.unmodifiableList(Arrays.asList(44100, 48000));
     /** Short side of the video in pixels; 0 keeps the screen's own size. */
     public static final List<Integer> VIDEO_RESOLUTIONS = Collections.unmodifiableList(Arrays.asList(0, 2160, 1440, 1080, 720, 480));
@@ -27,7 +27,7 @@ public class SettingValues {
     public static final int ORIENTATION_PORTRAIT = 1;
     public static final int ORIENTATION_LANDSCAPE = 2;
 
-    protected SettingValues() {
+    private SettingValues() {
     }
 
     /** 48000 stays; anything else is 44100. */

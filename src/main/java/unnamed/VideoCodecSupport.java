@@ -5,8 +5,8 @@ import android.media.MediaCodecList;
 import android.media.MediaFormat;
 
 /** Whether the device has an encoder for a codec setting (0 H.264, 1 H.265). */
-public class VideoCodecSupport {
-    protected VideoCodecSupport() {
+public final class VideoCodecSupport {
+    private VideoCodecSupport() {
     }
 
     /** The MIME type of a codec setting: 1 is H.265 (HEVC), anything else H.264 (AVC). */
