@@ -12,7 +12,7 @@ public final class AppBarDefaults {
         return ShapeDefaults.DEFAULT_SHAPE;
     }
 
-    public static void AppBar(ModifierChain modifier, String title, StyleHolder titleStyle, String subtitle, StyleHolder iconColor,
+    public static void AppBar(Modifier modifier, String title, StyleHolder titleStyle, String subtitle, StyleHolder iconColor,
             ComposableFunction2 navigationIcon, InsetsValues contentPadding, ContinuationTask onNavigationClick, Object actions,
             Object scrollBehavior, boolean largeTitle, boolean showDivider, Object colors, Composer composer, int changed, int changed1,
             int defaults) {

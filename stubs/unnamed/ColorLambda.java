@@ -3,9 +3,9 @@ package unnamed;
 // Stand-in for the restart lambda of CompareUtils.ThemedSurface: re-runs it with its arguments.
 public final class ColorLambda implements ComposableFunction2 {
     public final int changed;
-    public final ModifierProvider modifier;
+    public final Modifier modifier;
 
-    public ColorLambda(int changed, int kind, ModifierProvider modifier) {
+    public ColorLambda(int changed, int kind, Modifier modifier) {
         this.changed = changed;
         this.modifier = modifier;
     }

@@ -11,7 +11,7 @@ public final class FocusUtils {
     private FocusUtils() {
     }
 
-    public static void render(List items, int selectedIndex, String title, ModifierChain modifier, ContentSpec titleColor,
+    public static void render(List items, int selectedIndex, String title, Modifier modifier, ContentSpec titleColor,
             ContentSpec summaryColor, ShapeStyle shape, BorderStyle colors, boolean enabled, boolean showValue, boolean alwaysRight,
             Toggleable onExpandedChange, Toggleable onSelectedIndexChange, Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(1147358121);

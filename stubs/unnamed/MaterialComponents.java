@@ -26,7 +26,7 @@ public final class MaterialComponents {
      * contentWindowInsets, content): composes the top bar, then the content (with zero inner
      * padding), then the floating button and the bottom bar.
      */
-    public static void Scaffold(ModifierChain modifier, ComposableFunction2 topBar, ComposableFunction2 bottomBar,
+    public static void Scaffold(Modifier modifier, ComposableFunction2 topBar, ComposableFunction2 bottomBar,
             ComposableFunction2 floatingActionButton, int floatingActionButtonPosition, ComposableFunction2 floatingToolbar,
             int floatingToolbarPosition, ComposableFunction2 snackbarHost, ComposableFunction2 popupHost, long containerColor,
             PaddingSpec contentWindowInsets, ComposableFunction3 content, Composer composer, int changed, int defaults) {
@@ -54,7 +54,7 @@ public final class MaterialComponents {
     }
 
     /** Surface(shape, color, modifier, content): composes its content. */
-    public static void Surface(Object shape, Object color, ModifierChain modifier, ComposableFunction2 content, Composer composer, int changed) {
+    public static void Surface(Object shape, Object color, Modifier modifier, ComposableFunction2 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1412218563);
         if (content != null) {
             content.invoke(composer, 0);

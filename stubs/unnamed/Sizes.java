@@ -11,8 +11,8 @@ public final class Sizes {
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static ModifierChain padding(ModifierChain modifier, float horizontal, float vertical) {
-        return modifier.c(new SizeElement("padding", horizontal, vertical));
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new SizeElement("padding", horizontal, vertical));
     }
 
     private static final class SizeElement implements Modifier {

@@ -11,7 +11,7 @@ public final class ClickableNode implements ComposableFunction2 {
     public final List items;
     public final int count;
     public final String label;
-    public final ModifierChain onTap;
+    public final Modifier onTap;
     public final ContentSpec enterTransition;
     public final ContentSpec exitTransition;
     public final ShapeStyle shape;
@@ -24,7 +24,7 @@ public final class ClickableNode implements ComposableFunction2 {
     public final int minWidth;
     public final int minHeight;
 
-    public ClickableNode(final List items, final int count, final String label, final ModifierChain onTap, final ContentSpec enterTransition, final ContentSpec exitTransition, final ShapeStyle shape, final BorderStyle border, final boolean enabled, final boolean focusable, final boolean visible, final Toggleable onLongPress, final Toggleable onHover, final int minWidth, final int minHeight) {
+    public ClickableNode(final List items, final int count, final String label, final Modifier onTap, final ContentSpec enterTransition, final ContentSpec exitTransition, final ShapeStyle shape, final BorderStyle border, final boolean enabled, final boolean focusable, final boolean visible, final Toggleable onLongPress, final Toggleable onHover, final int minWidth, final int minHeight) {
         this.items = items;
         this.count = count;
         this.label = label;

@@ -44,8 +44,8 @@ public abstract class CompareUtils
 
     public static ColorProvider fallbackStyle;
 
-    public static ModifierChain withDefaultModifier(final ModifierChain te) {
-        return te.c(new PassthroughModifier());
+    public static Modifier withDefaultModifier(final Modifier te) {
+        return te.then(new PassthroughModifier());
     }
 
     /**
@@ -288,7 +288,7 @@ public abstract class CompareUtils
         return true;
     }
 
-    public static final ModifierChain createLayoutModifier(final LayoutSpec size, final MeasureBlock onMeasure, final IntrinsicsSpec onIntrinsics) {
+    public static final Modifier createLayoutModifier(final LayoutSpec size, final MeasureBlock onMeasure, final IntrinsicsSpec onIntrinsics) {
         return new LayoutModifierImpl(size, onMeasure, onIntrinsics);
     }
 
@@ -449,15 +449,15 @@ public abstract class CompareUtils
         return n == n2;
     }
 
-    public static final ModifierChain withOptionalModifier(final ModifierChain modifier, final SemanticsSource mod2, final boolean condition) {
-        ModifierChain element;
+    public static final Modifier withOptionalModifier(final Modifier modifier, final SemanticsSource mod2, final boolean condition) {
+        Modifier element;
         if (condition) {
             element = new SemanticsModifier(mod2);
         }
         else {
             element = Modifiers.Companion;
         }
-        return modifier.c(element);
+        return modifier.then(element);
     }
 
     /**
@@ -480,7 +480,7 @@ public abstract class CompareUtils
         return (String[])((Collection)((StringSet)source).values).toArray(new String[0]);
     }
 
-    public static final void ThemedSurface(final ModifierProvider modifier, final Composer qx1, final int i) {
+    public static final void ThemedSurface(final Modifier modifier, final Composer qx1, final int i) {
         qx1.startRestartGroup(25999019);
         int n;
         if ((i & 0x6) == 0x0) {
@@ -516,7 +516,7 @@ public abstract class CompareUtils
             }
             final ContentColor contentColor2 = (ContentColor)rememberedValue2;
             final LayoutDirection layoutDirection = (LayoutDirection)qx1.consume(CompositionLocals.LocalLayoutDirection);
-            final ModifierChain padding = Sizes.padding(Modifiers.Companion, 10.0f, 16.0f);
+            final Modifier padding = Sizes.padding(Modifiers.Companion, 10.0f, 16.0f);
             // The focus callback is keyed on the layout direction's ordinal, so a direction flip
             // replaces it.
             final boolean changed2 = qx1.changed(layoutDirection.ordinal());
@@ -525,7 +525,7 @@ public abstract class CompareUtils
                 rememberedValue3 = new FocusCallback(1, layoutDirection);
                 qx1.updateRememberedValue(rememberedValue3);
             }
-            final ModifierChain surfaceModifier = modifier.apply(FocusTraversalUtils.modifierWith(padding, (Toggleable)rememberedValue3));
+            final Modifier surfaceModifier = modifier.then(FocusTraversalUtils.modifierWith(padding, (Toggleable)rememberedValue3));
             MaterialComponents.Surface(AppBarDefaults.defaultShape(), null, surfaceModifier, contentColor2, qx1, 48);
         }
         else {
@@ -711,12 +711,12 @@ public abstract class CompareUtils
         AppBarDefaults.AppBar(Modifiers.Companion, title, titleStyle, subtitle, iconColor, navigationIcon, contentPadding, onMenuClick, null, null, false, true, null, qx1, 1572864, 0, 19456);
     }
 
-    public static final ModifierChain withCallback(final ModifierChain te, final ModifierCallback li) {
-        return te.c(new CallbackModifier(li));
+    public static final Modifier withCallback(final Modifier te, final ModifierCallback li) {
+        return te.then(new CallbackModifier(li));
     }
 
-    public static final Modifier combine(final ModifierChain modifier, final ModifierChain other) {
-        return modifier.c(other);
+    public static final Modifier combine(final Modifier modifier, final Modifier other) {
+        return modifier.then(other);
     }
 
     public static final Object toBrush(final long color) {

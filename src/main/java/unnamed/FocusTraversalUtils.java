@@ -91,7 +91,7 @@ public final class FocusTraversalUtils {
     }
 
     /** Modifier.focusProperties(block) on a chain; this stand-in has no focus system to add it to. */
-    public static ModifierChain modifierWith(ModifierChain chain, Toggleable properties) {
+    public static Modifier modifierWith(Modifier chain, Toggleable properties) {
         return chain;
     }
 
