@@ -1,13 +1,24 @@
+// Stand-in for the UI theme's colour scheme as the recorder's screens read it (library code not available here).
 package unnamed;
 
-// Stand-in for the UI theme's colour scheme (library code not available here). ThemeColors is the
-// same scheme under another name and extends this class; it sets primaryColor (a state holding a
-// ColorValue) and may override accentColor().
-public class ColorScheme {
-    public StateHolder primaryColor;
+public final class ColorScheme {
+    /** A state holding the primary ColorValue. */
+    public final StateHolder primaryColor;
+    public final StateHolder errorColor;
+    private final ColorSchemeSpec spec;
 
-    /** The accent colour; by default the primary colour. */
+    ColorScheme(ColorSchemeSpec spec, boolean isDark) {
+        this.spec = spec;
+        this.primaryColor = new MutableState(new ColorValue(spec.primary));
+        this.errorColor = new MutableState(new ColorValue(spec.error));
+    }
+
+    /** The accent colour: the scheme's primary. */
     public long accentColor() {
         return ((ColorValue) primaryColor.getValue()).value;
+    }
+
+    public long getSurface() {
+        return spec.surface;
     }
 }

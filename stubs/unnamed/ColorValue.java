@@ -7,11 +7,9 @@ public final class ColorValue {
     public static final long UNSPECIFIED = 16L;
 
     public final long value;
-    public final long color;
 
     public ColorValue(long value) {
         this.value = value;
-        this.color = value;
     }
 
     @Override

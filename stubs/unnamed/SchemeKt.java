@@ -5,12 +5,8 @@ public final class SchemeKt {
     private SchemeKt() {
     }
 
-    public static ThemeColors toThemeColors(ColorSchemeSpec spec, boolean isDark) {
-        return new ThemeColors(spec, isDark);
-    }
-
     public static ColorScheme fromSpec(ColorSchemeSpec spec, boolean isDark) {
-        return new ThemeColors(spec, isDark);
+        return new ColorScheme(spec, isDark);
     }
 
     /** Kotlin's startCoroutineUninterceptedOrReturn: runs the block with its receiver and completion. */

@@ -1,4 +1,4 @@
-// Stand-in for the UI theme's composition local holding the colour scheme (library code not available here). LocalColorScheme and LocalThemeColors are the same local.
+// Stand-in for the UI theme's composition local holding the colour scheme (library code not available here).
 package unnamed;
 
 public final class ThemeLocals {
@@ -9,7 +9,6 @@ public final class ThemeLocals {
             return ColorSchemeFactory.createScheme(ColorConversions.colorOf(4284960932L), SpecVersion.Spec2021, ThemeVariant.TonalSpot, false);
         }
     }, 1);
-    public static final LocalKey LocalThemeColors = LocalColorScheme;
 
     private ThemeLocals() {
     }

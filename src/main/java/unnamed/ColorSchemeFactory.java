@@ -13,7 +13,7 @@ public abstract class ColorSchemeFactory {
      * palettes. Each color role is then resolved against that scheme and packed into a
      * ColorSchemeSpec. Any variant ordinal outside 0..8 ends in the default branch of the switch.
      */
-    public static final ThemeColors createScheme(
+    public static final ColorScheme createScheme(
         final long  seedColor,
         final SpecVersion specVersion,
         final ThemeVariant variant,
@@ -249,7 +249,7 @@ public abstract class ColorSchemeFactory {
                 break;
             }
             // Reached only for an ordinal above 8. The caller then receives null instead of a
-            // ThemeColors.
+            // ColorScheme.
             default: {
                 Preconditions.unreachable();
                 return null;
@@ -567,7 +567,7 @@ public abstract class ColorSchemeFactory {
 
         // isDark is passed again here, separately from the value already baked into the scheme's
         // palettes.
-        return SchemeKt.toThemeColors(spec, isDark);
+        return SchemeKt.fromSpec(spec, isDark);
     }
 
 }

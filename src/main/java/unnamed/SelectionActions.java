@@ -60,11 +60,11 @@ public final class SelectionActions implements ComposableFunction2 {
           long color;
           if (selectionActive) {
             composer2.startReplaceGroup(-1412199294);
-            color = ((ThemeColors) composer2.consume(ThemeLocals.LocalThemeColors)).getAccent();
+            color = ((ColorScheme) composer2.consume(ThemeLocals.LocalColorScheme)).accentColor();
             composer2.endReplaceGroup(false);
           } else {
             composer2.startReplaceGroup(-1412092096);
-            color = ((ThemeColors) composer2.consume(ThemeLocals.LocalThemeColors)).getSurface();
+            color = ((ColorScheme) composer2.consume(ThemeLocals.LocalColorScheme)).getSurface();
             composer2.endReplaceGroup(false);
           }
           IconComponents.Icon(imagevector, s, null, color, composer2, 0, 4);
@@ -81,12 +81,12 @@ public final class SelectionActions implements ComposableFunction2 {
           // While selectionActive is true a 20-unit loading indicator replaces the delete icon.
           if (selectionActive) {
             composer3.startReplaceGroup(-528887483);
-            UiUtils.LoadingIndicator(null, ((ThemeColors) composer3.consume(ThemeLocals.LocalThemeColors)).getAccent(), 20.0F, 0.0F, 0.0F, composer3, 384, 25);
+            UiUtils.LoadingIndicator(null, ((ColorScheme) composer3.consume(ThemeLocals.LocalColorScheme)).accentColor(), 20.0F, 0.0F, 0.0F, composer3, 384, 25);
             composer3.endReplaceGroup(false);
           } else {
             composer3.startReplaceGroup(-528627734);
             IconComponents.Icon((ImageVector) SelectionIcons.deleteIcon.getValue(), MaterialComponents.stringResource(R.string.delete_selected_recordings, composer3), null,
-                ((ColorValue) ((ThemeColors) composer3.consume(ThemeLocals.LocalThemeColors)).errorColor.getValue()).color, composer3, 0, 4);
+                ((ColorValue) ((ColorScheme) composer3.consume(ThemeLocals.LocalColorScheme)).errorColor.getValue()).value, composer3, 0, 4);
             composer3.endReplaceGroup(false);
           }
         } else {
