@@ -42,7 +42,7 @@ public abstract class CompareUtils
     public static final FloatVec3 NEGATIVE_INFINITY_3 = new FloatVec3(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
     public static final FloatVec4 NEGATIVE_INFINITY_4 = new FloatVec4(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
 
-    public static ColorProvider fallbackStyle;
+    public static ImageVector fallbackStyle;
 
     public static Modifier withDefaultModifier(final Modifier te) {
         return te.then(new PassthroughModifier());
@@ -224,9 +224,9 @@ public abstract class CompareUtils
             Object rememberedValue5 = qx1.rememberedValue();
             if (changed3 || rememberedValue5 == o2) {
                 rememberedValue5 = FocusTraversalUtils.listOfItems(new NavItem[] {
-                        new NavItem(s, (ColorProvider)NavIcons.recordIcon.getValue()),
-                        new NavItem(s2, (ColorProvider)NavIcons.settingsIcon.getValue()),
-                        new NavItem(s3, (ColorProvider)NavIcons.recordingsIcon.getValue()) });
+                        new NavItem(s, (ImageVector)NavIcons.recordIcon.getValue()),
+                        new NavItem(s2, (ImageVector)NavIcons.settingsIcon.getValue()),
+                        new NavItem(s3, (ImageVector)NavIcons.recordingsIcon.getValue()) });
                 qx1.updateRememberedValue(rememberedValue5);
             }
             final List items = (List)rememberedValue5;

@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class ImageVectorCacheKey {
     public final int configFlags;
-    public final VectorIcon imageVector;
-    public ImageVectorCacheKey(VectorIcon imageVector, int configFlags) {
+    public final ImageVector imageVector;
+    public ImageVectorCacheKey(ImageVector imageVector, int configFlags) {
         this.imageVector = imageVector;
         this.configFlags = configFlags;
     }

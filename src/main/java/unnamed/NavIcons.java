@@ -12,7 +12,7 @@ public final class NavIcons {
     /** An icon made when first read. */
     public static final class LazyIcon {
         private final String name;
-        private ColorProvider icon;
+        private ImageVector icon;
 
         LazyIcon(String name) {
             this.name = name;
@@ -20,7 +20,7 @@ public final class NavIcons {
 
         public Object getValue() {
             if (icon == null) {
-                icon = new ColorProvider(name);
+                icon = new ImageVector(name);
             }
             return icon;
         }
