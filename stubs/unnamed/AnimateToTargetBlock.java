@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend lambda that animates an Animatable to its target (library code not available here): keeps its captures; the animation itself does not run here.
+// Stand-in for a suspend lambda that animates an Animatable to its target (library code not available here): keeps its captures; the animation itself does not run here.
 package unnamed;
 
 public final class AnimateToTargetBlock implements ComposableFunction2 {

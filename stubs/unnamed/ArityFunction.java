@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the top bar's navigation-icon body (a merged lambda, case 3): the icon draws nothing
+// Stand-in for the top bar's navigation-icon body (a lambda class, case 3): the icon draws nothing
 // a run can read; AppBarDefaults.AppBar records the control.
 public final class ArityFunction implements ComposableFunction2 {
     public ArityFunction(int kind) {

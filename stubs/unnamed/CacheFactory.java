@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged default-value lambda of a library CompositionLocal (library code not available here): the local has no default, so the value is null until provided.
+// Stand-in for a default-value lambda of a library CompositionLocal (library code not available here): the local has no default, so the value is null until provided.
 package unnamed;
 
 public final class CacheFactory implements ContinuationTask {

@@ -110,7 +110,7 @@ public final class ColorRoleBuilder {
 
     /**
      * Runs one rule of a role in materialkolor's own colour spec (2021 or 2025) against the scheme:
-     * the merged rule lambdas of the first commit hand on to the library's matching rule.
+     * the rule lambda classes hand on to the library's matching rule.
      */
     static Object libraryRule(SpecRevision spec, java.util.function.Function<ColorSpec, DynamicColor> role, int slot, Object scheme) {
         DynamicColor color = role.apply(com.materialkolor.dynamiccolor.ColorSpecs.INSTANCE.get(ColorSpec.SpecVersion.valueOf(spec.name())));

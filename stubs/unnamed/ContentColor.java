@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the themed surface's content lambda (a merged lambda carrying a colour): it fills
+// Stand-in for the themed surface's content lambda (a lambda carrying a colour): it fills
 // the surface with the colour, which draws nothing a run can read.
 public final class ContentColor implements ComposableFunction2 {
     public final long color;

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the icon content of the recordings selection buttons (a merged lambda): kind 0 is
+// Stand-in for the icon content of the recordings selection buttons (one lambda class, picked by kind): kind 0 is
 // the select-all / clear-selection icon, kind 1 the delete icon (a loading indicator while the
 // state is true). The state holds a Boolean.
 public final class ContentLambda implements ComposableFunction2 {

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for the themed surface's modifier callback keyed on the layout direction (a merged
-// lambda); it adjusts nothing here.
+// Stand-in for the themed surface's modifier callback keyed on the layout direction (a lambda
+// class); it adjusts nothing here.
 public final class FocusCallback implements Toggleable {
     public FocusCallback(int kind, LayoutDirection layoutDirection) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose lazy-grid state lambda (merged lambda with a case; library code not available here): stores its arguments.
+// Stand-in for a Compose lazy-grid state lambda (a lambda class with a case; library code not available here): stores its arguments.
 package unnamed;
 
 public final class GridStateCallback {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Stand-in for the key function that LazyListScope.items(list, key) builds (a merged lambda,
+// Stand-in for the key function that LazyListScope.items(list, key) builds (a lambda class,
 // case 1): index -> the item at that index, which is its key.
 public final class IndexedListLambda implements Toggleable {
     public final List items;

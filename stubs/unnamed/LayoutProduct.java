@@ -4,8 +4,8 @@ package unnamed;
 public interface LayoutProduct {
 
     /**
-     * The factory that DefaultLayoutFactory implements: create(Anchor, ShapeInfo). It is not the
-     * first-commit LayoutFactory, which is the measure scope's layout(...) (reading-1 C7).
+     * The factory that DefaultLayoutFactory implements: create(Anchor, ShapeInfo). It is not
+     * LayoutFactory, which is the measure scope's layout(...).
      */
     interface Factory {
         LayoutProduct create(Anchor anchor, ShapeInfo shape);

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged 2021 role-rule lambdas of materialkolor (library code not available here): the same lambdas as the first-commit TonePicker, which it hands on to.
+// Stand-in for 2021 role-rule lambdas of materialkolor (library code not available here): the same lambdas as TonePicker, which it hands on to.
 package unnamed;
 
 public final class LegacyRules implements Toggleable {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library lambda capturing a list (library code not available here): keeps its captures; nothing runs it here.
+// Stand-in for a library lambda capturing a list (library code not available here): keeps its captures; nothing runs it here.
 package unnamed;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // Stand-in for the contentType function that LazyListScope.items(list, contentType) builds (a
-// merged lambda, case 3): index -> selector(item at index).
+// lambda class, case 3): index -> selector(item at index).
 public final class MappedListLambda implements Toggleable {
     public final Toggleable selector;
     public final List items;

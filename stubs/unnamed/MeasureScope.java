@@ -1,5 +1,5 @@
 // Stand-in for Compose's MeasureScope (library code not available here): only the members this app calls.
-// Its layout(...) builder is the first-commit LayoutFactory; MeasureContext is the same thing and extends it.
+// Its layout(...) builder is LayoutFactory; MeasureContext is the same thing and extends it.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged role-rule lambdas of materialkolor's ColorSpec2025 (library code not available here): each case hands on to the library's matching rule.
+// Stand-in for role-rule lambdas of materialkolor's ColorSpec2025 (library code not available here): each case hands on to the library's matching rule.
 package unnamed;
 
 import com.materialkolor.dynamiccolor.ColorSpec;

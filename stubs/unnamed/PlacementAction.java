@@ -1,4 +1,4 @@
-// Stand-in for a Compose placement lambda (merged lambda, PainterNode's "place at 0, 0"; library code not available here).
+// Stand-in for a Compose placement lambda (a lambda class, PainterNode's "place at 0, 0"; library code not available here).
 package unnamed;
 
 public final class PlacementAction implements Toggleable {

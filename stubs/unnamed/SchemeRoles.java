@@ -4,7 +4,7 @@ package unnamed;
 import com.materialkolor.dynamiccolor.ColorSpec;
 
 /*
- * Four role names here do not name the library role they stand for; the first commit shows which
+ * Four role names here do not name the library role they stand for; their use shows which
  * one each is: ColorSchemeFactory's on_background extends surface() (a foreground role, so it is
  * on_surface) and its surface_variant extends surfaceBright() (surface_container_highest, as in the
  * library's 2025 spec), and CompareUtils.dynamicColorScheme fills the same ColorSchemeSpec slots with

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for the default contentType function of LazyListScope.items ({ null }; merged lambda,
+// Stand-in for the default contentType function of LazyListScope.items ({ null }; a lambda class,
 // case 13).
 public final class SelectorLambda implements Toggleable {
     public SelectorLambda(int kind) {

@@ -1,4 +1,4 @@
-// Stand-in for a holder of library helpers (library code not available here): Kotlin's UNINITIALIZED_VALUE and materialkolor 2025 tone/contrast helpers, which are the first-commit CommonStrategy's.
+// Stand-in for a holder of library helpers (library code not available here): Kotlin's UNINITIALIZED_VALUE and materialkolor 2025 tone/contrast helpers, which are CommonStrategy's.
 package unnamed;
 
 public final class ValueUtils {

@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's VectorizedAnimationSpec (library code not available here); the first-commit ColorBlender is the full interface.
+// Stand-in for Compose animation's VectorizedAnimationSpec (library code not available here); ColorBlender is the full interface.
 package unnamed;
 
 public interface VectorizedAnimation {
