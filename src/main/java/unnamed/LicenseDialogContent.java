@@ -3,31 +3,32 @@ package unnamed;
 import java.util.List;
 
 /**
- * Lays out the license list inside the given padding.
+ * The body of the Recordings tab: lays out the recordings list (or its loading, error or empty
+ * placeholder) inside the given padding.
  */
 public final class LicenseDialogContent implements ComposableFunction3 {
 
-  public final DialogState theme;
-  public final boolean showTitle;
+  public final DialogState dialogState;
+  public final boolean isLoading;
   public final List items;
-  public final boolean showIcon;
-  public final List links;
-  public final boolean expanded;
-  public final boolean dismissable;
-  public final Toggleable onDismiss;
-  public final MutableState colors;
+  public final boolean hasError;
+  public final List visibleItems;
+  public final boolean selectionMode;
+  public final boolean busy;
+  public final Toggleable onItemClick;
+  public final MutableState selection;
 
-  public LicenseDialogContent(DialogState theme, boolean showTitle, List items, boolean showIcon,
-                              List links, boolean expanded, boolean dismissable, Toggleable onDismiss, MutableState colors) {
-      this.theme = theme;
-      this.showTitle = showTitle;
+  public LicenseDialogContent(DialogState dialogState, boolean isLoading, List items, boolean hasError,
+                              List visibleItems, boolean selectionMode, boolean busy, Toggleable onItemClick, MutableState selection) {
+      this.dialogState = dialogState;
+      this.isLoading = isLoading;
       this.items = items;
-      this.showIcon = showIcon;
-      this.links = links;
-      this.expanded = expanded;
-      this.dismissable = dismissable;
-      this.onDismiss = onDismiss;
-      this.colors = colors;
+      this.hasError = hasError;
+      this.visibleItems = visibleItems;
+      this.selectionMode = selectionMode;
+      this.busy = busy;
+      this.onItemClick = onItemClick;
+      this.selection = selection;
   }
 
 
@@ -40,20 +41,20 @@ public final class LicenseDialogContent implements ComposableFunction3 {
       i |= composer.changed(paddingValues) ? 4 : 2;
     }
     if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-      Modifier modifier = CompareUtils.combine(BackgroundUtils.background(CompareUtils.toBrush(ColorsUtils.surface)), theme.colorScheme);
+      Modifier modifier = CompareUtils.combine(BackgroundUtils.background(CompareUtils.toBrush(ColorsUtils.surface)), dialogState.colorScheme);
       PaddingValuesImpl paddingValuesImpl = CollectionUtils.paddingValues(paddingValues.calculateTopPadding(), 24.0F);
       // The list builder is cached and rebuilt only when one of these inputs changes or nothing is
-      // cached yet; colors is not checked, so changing it alone does not rebuild.
-      boolean flag = composer.changed(showTitle);
-      flag |= composer.changedInstance(items);
-      flag |= composer.changed(showIcon);
-      boolean flag1 = flag | composer.changedInstance(links);
-      flag = flag1 | composer.changed(expanded);
-      flag |= composer.changed(dismissable);
-      flag |= composer.changed(onDismiss);
+      // cached yet; selection is not checked, so changing it alone does not rebuild.
+      boolean inputsChanged = composer.changed(isLoading);
+      inputsChanged |= composer.changedInstance(items);
+      inputsChanged |= composer.changed(hasError);
+      inputsChanged |= composer.changedInstance(visibleItems);
+      inputsChanged |= composer.changed(selectionMode);
+      inputsChanged |= composer.changed(busy);
+      inputsChanged |= composer.changed(onItemClick);
       Object rememberedValue = composer.rememberedValue();
-      if (flag || rememberedValue == RememberDefaults.EMPTY) {
-        ListContentBuilder builder = new ListContentBuilder(showTitle, items, showIcon, links, expanded, dismissable, onDismiss, colors);
+      if (inputsChanged || rememberedValue == RememberDefaults.EMPTY) {
+        ListContentBuilder builder = new ListContentBuilder(isLoading, items, hasError, visibleItems, selectionMode, busy, onItemClick, selection);
         composer.updateRememberedValue(builder);
         rememberedValue = builder;
       }
