@@ -12,44 +12,41 @@ public final class ListContentBuilder implements Toggleable {
     public final boolean hasError;
     public final List visibleItems;
     public final boolean selectionMode;
-    public final boolean expanded;
+    public final boolean busy;
     public final Toggleable onItemClick;
-    public final StateHolder itemState;
+    public final StateHolder selection;
 
     public ListContentBuilder(boolean isLoading, List items, boolean hasError, List visibleItems, boolean selectionMode,
-            boolean expanded, Toggleable onItemClick, StateHolder itemState) {
+            boolean busy, Toggleable onItemClick, StateHolder selection) {
         this.isLoading = isLoading;
         this.items = items;
         this.hasError = hasError;
         this.visibleItems = visibleItems;
         this.selectionMode = selectionMode;
-        this.expanded = expanded;
+        this.busy = busy;
         this.onItemClick = onItemClick;
-        this.itemState = itemState;
+        this.selection = selection;
     }
 
     @Override
     public final Object invoke(Object obj) {
         LazyListBuilder lazyColumn = (LazyListBuilder) obj;
-        boolean isLoading = this.isLoading;
-        List list = this.items;
         // Loading wins over the error state, and both win over the empty state; they show only
         // while the list is empty.
-        if (isLoading && list.isEmpty()) {
+        if (this.isLoading && this.items.isEmpty()) {
             LazyListBuilder.addItem(lazyColumn, "loading", CoroutineLauncher.loadingItem, 1);
-        } else if (this.hasError && list.isEmpty()) {
+        } else if (this.hasError && this.items.isEmpty()) {
             LazyListBuilder.addItem(lazyColumn, "error", CoroutineLauncher.errorItem, 1);
-        } else if (list.isEmpty()) {
+        } else if (this.items.isEmpty()) {
             LazyListBuilder.addItem(lazyColumn, "empty", CoroutineLauncher.emptyItem, 1);
         } else {
-            ItemsLambda title = new ItemsLambda(3, list);
+            ItemsLambda title = new ItemsLambda(3, this.items);
             LazyListBuilder.addItem(lazyColumn, "title", new ComposableBlock(-798981354, title, true), 1);
             SelectorLambda selector = new SelectorLambda(13);
-            List itemKeys = this.visibleItems;
-            int size = itemKeys.size();
-            IndexedListLambda key = new IndexedListLambda(1, itemKeys);
-            MappedListLambda contentType = new MappedListLambda(3, selector, itemKeys);
-            RecordingItemContent item = new RecordingItemContent(itemKeys, this.selectionMode, this.expanded, this.onItemClick, this.itemState);
+            int size = this.visibleItems.size();
+            IndexedListLambda key = new IndexedListLambda(1, this.visibleItems);
+            MappedListLambda contentType = new MappedListLambda(3, selector, this.visibleItems);
+            RecordingItemContent item = new RecordingItemContent(this.visibleItems, this.selectionMode, this.busy, this.onItemClick, this.selection);
             ComposableBlock content = new ComposableBlock(802480018, item, true);
             // The interval size comes from visibleItems, while the empty checks above use items.
             lazyColumn.intervals.addInterval(size, new LazyInterval(key, contentType, content));
