@@ -18,75 +18,75 @@ public final class FocusOrderComparator implements Comparator {
         this.kind = kind;
     }
     @Override
-    public final int compare(Object modif1, Object modif2) {
+    public final int compare(Object first, Object second) {
         // Kinds 0 to 4 have named instances; 5 to 10 and above are reachable only through the
         // constructor, and any kind above 9 falls to the default case.
         switch (this.kind) {
             case 0: {
-                FocusNode focusModifier1 = (FocusNode)modif1;
-                FocusNode focusModifier2 = (FocusNode)modif2;
+                FocusNode focusModifier1 = (FocusNode)first;
+                FocusNode focusModifier2 = (FocusNode)second;
 
                 // Eligible nodes sort before ineligible ones; two ineligible nodes compare equal.
                 if (FocusUtils.isEligibleForFocus(focusModifier1) && FocusUtils.isEligibleForFocus(focusModifier2)) {
-                    UiLayoutNode fm1 = FocusTraversalUtils.requireLayoutNode(focusModifier1);
-                    UiLayoutNode fm2 = FocusTraversalUtils.requireLayoutNode(focusModifier2);
-                    if (!CompareUtils.safeEquals(fm1, fm2)) {
+                    UiLayoutNode layoutNode1 = FocusTraversalUtils.requireLayoutNode(focusModifier1);
+                    UiLayoutNode layoutNode2 = FocusTraversalUtils.requireLayoutNode(focusModifier2);
+                    if (!CompareUtils.safeEquals(layoutNode1, layoutNode2)) {
                         // Collect the ancestors of each node, root first
-                        UiLayoutNode c = fm1;
-                        // Each chain is built by inserting at index 0, so after the loop o1[0] is
-                        // the root and o1[s1 - 1] is fm1 itself.
-                        Object[] o1 = new UiLayoutNode[16];
-                        int s1 = 0;
-                        while (c != null) {
-                            int newLength = s1 + 1;
-                            if (o1.length < newLength) {
+                        UiLayoutNode node = layoutNode1;
+                        // Each chain is built by inserting at index 0, so after the loop
+                        // ancestors1[0] is the root and ancestors1[count1 - 1] is layoutNode1 itself.
+                        Object[] ancestors1 = new UiLayoutNode[16];
+                        int count1 = 0;
+                        while (node != null) {
+                            int newLength = count1 + 1;
+                            if (ancestors1.length < newLength) {
                                 // Capacity grows to at least double, so a chain deeper than 16
                                 // reallocates only a few times.
-                                Object[] newData = new Object[Math.max(newLength, o1.length * 2)];
-                                System.arraycopy(o1, 0, newData, 0, s1);
-                                o1 = newData;
+                                Object[] newData = new Object[Math.max(newLength, ancestors1.length * 2)];
+                                System.arraycopy(ancestors1, 0, newData, 0, count1);
+                                ancestors1 = newData;
                             }
 
-                            if (0 != s1) {
-                                System.arraycopy(o1, 0, o1, 0 + 1, s1 - 0);
+                            if (0 != count1) {
+                                System.arraycopy(ancestors1, 0, ancestors1, 0 + 1, count1 - 0);
                             }
 
-                            o1[0] = c;
-                            s1++;
-                            c = c.getParentNode();
+                            ancestors1[0] = node;
+                            count1++;
+                            node = node.getParentNode();
                         }
-                        c = fm2;
-                        Object[] o2 = new UiLayoutNode[16];
-                        int s2 = 0;
-                        while (c != null) {
-                            int newLength = s2 + 1;
-                            if (o2.length < newLength) {
-                                Object[] newData = new Object[Math.max(newLength, o2.length * 2)];
-                                System.arraycopy(o2, 0, newData, 0, s2);
-                                o2 = newData;
+                        node = layoutNode2;
+                        Object[] ancestors2 = new UiLayoutNode[16];
+                        int count2 = 0;
+                        while (node != null) {
+                            int newLength = count2 + 1;
+                            if (ancestors2.length < newLength) {
+                                Object[] newData = new Object[Math.max(newLength, ancestors2.length * 2)];
+                                System.arraycopy(ancestors2, 0, newData, 0, count2);
+                                ancestors2 = newData;
                             }
 
-                            if (0 != s2) {
-                                System.arraycopy(o2, 0, o2, 0 + 1, s2 - 0);
+                            if (0 != count2) {
+                                System.arraycopy(ancestors2, 0, ancestors2, 0 + 1, count2 - 0);
                             }
 
-                            o2[0] = c;
-                            s2++;
-                            c = c.getParentNode();
+                            ancestors2[0] = node;
+                            count2++;
+                            node = node.getParentNode();
                         }
                         // Compare the first ancestors on which the two chains differ
-                        int range = Math.min(s1 - 1, s2 - 1);
+                        int range = Math.min(count1 - 1, count2 - 1);
                         if (range >= 0) {
                             int i = 0;
                             while (true) {
-                                if (CompareUtils.safeEquals((UiLayoutNode)o1[i], (UiLayoutNode)o2[i])) {
+                                if (CompareUtils.safeEquals(ancestors1[i], ancestors2[i])) {
                                     if (i == range) {
                                         break;
                                     } else {
                                         i++;
                                     }
                                 } else
-                                    return CompareUtils.compareInts(((UiLayoutNode)o1[i]).getPlaceOrder(), ((UiLayoutNode)o2[i]).getPlaceOrder());
+                                    return CompareUtils.compareInts(((UiLayoutNode)ancestors1[i]).getPlaceOrder(), ((UiLayoutNode)ancestors2[i]).getPlaceOrder());
                             }
                         }
                         // Reached when the chains share no differing ancestor within range,
@@ -102,8 +102,8 @@ public final class FocusOrderComparator implements Comparator {
                 return 0;
             }
             case 1: {
-                BoundedNode rect1 = (BoundedNode) modif1;
-                BoundedNode rect2 = (BoundedNode) modif2;
+                BoundedNode rect1 = (BoundedNode) first;
+                BoundedNode rect2 = (BoundedNode) second;
                 FloatRect bounds1 = rect1.getBounds();
                 FloatRect bounds2 = rect2.getBounds();
                 // Left edge first, then top, bottom and right; for example left 10 sorts before
@@ -121,16 +121,16 @@ public final class FocusOrderComparator implements Comparator {
                 return result;
             }
             case 2: {
-                UiLayoutNode node1 = (UiLayoutNode) modif1;
-                UiLayoutNode node2 = (UiLayoutNode) modif2;
+                UiLayoutNode node1 = (UiLayoutNode) first;
+                UiLayoutNode node2 = (UiLayoutNode) second;
                 // Arguments are swapped, so deeper nodes come first; equal depths fall back to
                 // identity hash, which may tie for distinct nodes.
                 int result = CompareUtils.compareInts(node2.depth, node1.depth);
                 return result == 0 ? CompareUtils.compareInts(node1.hashCode(), node2.hashCode()) : result;
             }
             case 3: {
-                BoundedNode rect1 = (BoundedNode) modif1;
-                BoundedNode rect2 = (BoundedNode) modif2;
+                BoundedNode rect1 = (BoundedNode) first;
+                BoundedNode rect2 = (BoundedNode) second;
                 FloatRect bounds1 = rect1.getBounds();
                 FloatRect bounds2 = rect2.getBounds();
                 // Mirror of kind 1: larger right edge first and, as the last tie-break, larger
@@ -148,20 +148,20 @@ public final class FocusOrderComparator implements Comparator {
                 return result;
             }
             case 4: {
-                ValueHolder entry1 = (ValueHolder) modif1;
-                ValueHolder entry2 = (ValueHolder) modif2;
+                ValueHolder entry1 = (ValueHolder) first;
+                ValueHolder entry2 = (ValueHolder) second;
                 int result;
                 // Entries must hold a FloatRect; sorted by top, ties broken by bottom.
                 return (result = Float.compare(((FloatRect)entry1.value).top, ((FloatRect)entry2.value).top)) != 0
                         ? result : Float.compare(((FloatRect)entry1.value).bottom, ((FloatRect)entry2.value).bottom);
             }
             case 5:
-                return (Integer.valueOf(((OrderedEntry)modif1).order)).compareTo(((OrderedEntry)modif2).order);
+                return (Integer.valueOf(((OrderedEntry)first).order)).compareTo(((OrderedEntry)second).order);
             case 6:
-                return (Integer.valueOf(((OrderedEntry)modif1).order)).compareTo(((OrderedEntry)modif2).order);
+                return (Integer.valueOf(((OrderedEntry)first).order)).compareTo(((OrderedEntry)second).order);
             case 7: {
-                UiLayoutNode node1 = (UiLayoutNode) modif1;
-                UiLayoutNode node2 = (UiLayoutNode) modif2;
+                UiLayoutNode node1 = (UiLayoutNode) first;
+                UiLayoutNode node2 = (UiLayoutNode) second;
                 // Shallower nodes first, the reverse of kind 2.
                 int result = CompareUtils.compareInts(node1.depth, node2.depth);
                 return result == 0 ? CompareUtils.compareInts(node1.hashCode(), node2.hashCode()) : result;
@@ -169,11 +169,11 @@ public final class FocusOrderComparator implements Comparator {
             case 8:
                 // Kinds 8 to 10 compare the second argument to the first, so larger timestamp,
                 // duration or size sorts first.
-                return (Long.valueOf(((RecordingEntry)modif2).timestamp)).compareTo(((RecordingEntry)modif1).timestamp);
+                return (Long.valueOf(((RecordingEntry)second).timestamp)).compareTo(((RecordingEntry)first).timestamp);
             case 9:
-                return (Long.valueOf(((RecordingEntry)modif2).duration)).compareTo(((RecordingEntry)modif1).duration);
+                return (Long.valueOf(((RecordingEntry)second).duration)).compareTo(((RecordingEntry)first).duration);
             default:
-                return (Long.valueOf(((RecordingEntry)modif2).size)).compareTo(((RecordingEntry)modif1).size);
+                return (Long.valueOf(((RecordingEntry)second).size)).compareTo(((RecordingEntry)first).size);
         }
     }
 }
