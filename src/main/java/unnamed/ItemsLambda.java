@@ -7,8 +7,7 @@ import com.openrecorder.app.R;
 import java.util.List;
 
 /**
- * The title item of the recordings list (a merged lambda, case 3): shows the list's title with the
- * number of recordings.
+ * The title item of the recordings list: shows the list's title with the number of recordings.
  */
 public final class ItemsLambda implements ComposableFunction3 {
     public final List items;
