@@ -41,11 +41,11 @@ public interface DensityScale {
          Checks.fail("Only Sp can convert to Px");
       }
 
-      return this.toPxFromDp(this.toPxFromSp(value));
+      return this.toPxFromDp(this.toDpFromSp(value));
    }
 
    default long toSp(float value) {
-      return this.pxToSp(this.toDp(value));
+      return this.toSpFromDp(this.toDp(value));
    }
 
    default float toDpFromInt(int value) {
@@ -56,8 +56,7 @@ public interface DensityScale {
       return value / this.getDensity();
    }
 
-   default long pxToSp(float value) {
-      float[] scales = FontScaling.SCALES;
+   default long toSpFromDp(float value) {
       // From font scale 1.03 upward, a nonlinear curve is used when one exists for that scale.
       // Below the threshold, or without a curve, the value is divided linearly by the font scale.
       if (this.getFontScale() >= 1.03F) {
@@ -71,8 +70,7 @@ public interface DensityScale {
          value /= this.getFontScale();
       }
 
-      long result = UnitPacking.pack(value, 4294967296L);
-      return result;
+      return UnitPacking.pack(value, 4294967296L);
    }
 
    default long toDpSize(long size) {
@@ -90,14 +88,13 @@ public interface DensityScale {
       return value * this.getDensity();
    }
 
-   default float toPxFromSp(long value) {
+   default float toDpFromSp(long value) {
       if (!TextUnitType.sameType(TextUnitValue.typeOf(value), 4294967296L)) {
          Checks.fail("Only Sp can convert to Px");
       }
 
-      float[] scales = FontScaling.SCALES;
       float result;
-      // Mirrors pxToSp with the same threshold and curve lookup, but multiplies instead of
+      // Mirrors toSpFromDp with the same threshold and curve lookup, but multiplies instead of
       // dividing on the linear path.
       if (this.getFontScale() >= 1.03F) {
          Curve1D converter = FontScaling.converterFor(this.getFontScale());
