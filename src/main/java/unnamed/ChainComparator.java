@@ -15,8 +15,6 @@ public final class ChainComparator implements Comparator {
 
     @Override
     public final int compare(Object o, Object o2) {
-        int mode = this.mode;
-        Object delegate = this.delegate;
         switch (mode) {
             case 0:
                 int length = ((Toggleable[]) delegate).length;
