@@ -9,60 +9,60 @@ import java.util.List;
 public final class ClickableNode implements ComposableFunction2 {
 
     public final List items;
-    public final int count;
-    public final String label;
-    public final Modifier onTap;
-    public final ContentSpec enterTransition;
-    public final ContentSpec exitTransition;
+    public final int selectedIndex;
+    public final String title;
+    public final Modifier modifier;
+    public final ContentSpec titleColor;
+    public final ContentSpec summaryColor;
     public final ShapeStyle shape;
     public final BorderStyle border;
     public final boolean enabled;
-    public final boolean focusable;
-    public final boolean visible;
-    public final Toggleable onLongPress;
-    public final Toggleable onHover;
-    public final int minWidth;
-    public final int minHeight;
+    public final boolean showValue;
+    public final boolean alwaysRight;
+    public final Toggleable onExpandedChange;
+    public final Toggleable onSelectedIndexChange;
+    public final int changed;
+    public final int changed1;
 
-    public ClickableNode(final List items, final int count, final String label, final Modifier onTap, final ContentSpec enterTransition, final ContentSpec exitTransition, final ShapeStyle shape, final BorderStyle border, final boolean enabled, final boolean focusable, final boolean visible, final Toggleable onLongPress, final Toggleable onHover, final int minWidth, final int minHeight) {
+    public ClickableNode(final List items, final int selectedIndex, final String title, final Modifier modifier, final ContentSpec titleColor, final ContentSpec summaryColor, final ShapeStyle shape, final BorderStyle border, final boolean enabled, final boolean showValue, final boolean alwaysRight, final Toggleable onExpandedChange, final Toggleable onSelectedIndexChange, final int changed, final int changed1) {
         this.items = items;
-        this.count = count;
-        this.label = label;
-        this.onTap = onTap;
-        this.enterTransition = enterTransition;
-        this.exitTransition = exitTransition;
+        this.selectedIndex = selectedIndex;
+        this.title = title;
+        this.modifier = modifier;
+        this.titleColor = titleColor;
+        this.summaryColor = summaryColor;
         this.shape = shape;
         this.border = border;
         this.enabled = enabled;
-        this.focusable = focusable;
-        this.visible = visible;
-        this.onLongPress = onLongPress;
-        this.onHover = onHover;
-        this.minWidth = minWidth;
-        this.minHeight = minHeight;
+        this.showValue = showValue;
+        this.alwaysRight = alwaysRight;
+        this.onExpandedChange = onExpandedChange;
+        this.onSelectedIndexChange = onSelectedIndexChange;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
-    public final Object invoke(final Object $p$composer, final Object $p$changed) {
-        Composer composer = (Composer)$p$composer;
-        ((Integer)$p$changed).getClass();
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Integer)changedArg).getClass();
         FocusUtils.render(
             this.items,
-            this.count,
-            this.label,
-            this.onTap,
-            this.enterTransition,
-            this.exitTransition,
+            this.selectedIndex,
+            this.title,
+            this.modifier,
+            this.titleColor,
+            this.summaryColor,
             this.shape,
             this.border,
             this.enabled,
-            this.focusable,
-            this.visible,
-            this.onLongPress,
-            this.onHover,
+            this.showValue,
+            this.alwaysRight,
+            this.onExpandedChange,
+            this.onSelectedIndexChange,
             composer,
-            ChangedFlags.update(this.minWidth | 1),
-            ChangedFlags.update(this.minHeight)
+            ChangedFlags.update(this.changed | 1),
+            ChangedFlags.update(this.changed1)
         );
         return UnitValue.INSTANCE;
     }
