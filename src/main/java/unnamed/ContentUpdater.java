@@ -7,25 +7,25 @@ public final class ContentUpdater implements ComposableFunction2 {
     public final ContentState state;
     public final String text;
     public final ShapeSpec shape;
-    public final long durationMs;
-    public final int flags;
-    public final int repeatCount;
+    public final long color;
+    public final int changed;
+    public final int defaults;
 
-    public ContentUpdater(ContentState state, String text, ShapeSpec shape, long durationMs, int flags, int repeatCount) {
+    public ContentUpdater(ContentState state, String text, ShapeSpec shape, long color, int changed, int defaults) {
         this.state = state;
         this.text = text;
         this.shape = shape;
-        this.durationMs = durationMs;
-        this.flags = flags;
-        this.repeatCount = repeatCount;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changedArg) {
         Composer uiComposer = (Composer) composer;
-        // Bit 1 is forced on in the flags before they are updated for the recursive call.
-        int updatedFlags = ChangedFlags.update(this.flags | 1);
-        LabeledContent.draw(this.state, this.text, this.shape, this.durationMs, uiComposer, updatedFlags, this.repeatCount);
+        // Bit 1 is forced on in changed before it is updated for the recursive call.
+        int updatedFlags = ChangedFlags.update(this.changed | 1);
+        LabeledContent.draw(this.state, this.text, this.shape, this.color, uiComposer, updatedFlags, this.defaults);
         return UnitValue.INSTANCE;
     }
 }
