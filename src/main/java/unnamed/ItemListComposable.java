@@ -11,32 +11,32 @@ public final class ItemListComposable implements ComposableFunction2 {
     public final ValueState secondState;
     public final List firstList;
     public final List secondList;
-    public final ComposableFunction2 titleSlot;
-    public final ComposableFunction2 iconSlot;
-    public final ComposableFunction2 actionSlot;
-    public final ComposableFunction2 headerSlot;
-    public final int mode;
-    public final ComposableFunction2 footerSlot;
-    public final int flags;
-    public final ComposableFunction2 extraSlot;
+    public final ComposableFunction2 topBar;
+    public final ComposableFunction2 bottomBar;
+    public final ComposableFunction2 snackbarHost;
+    public final ComposableFunction2 floatingActionButton;
+    public final int floatingActionButtonPosition;
+    public final ComposableFunction2 floatingToolbar;
+    public final int floatingToolbarPosition;
+    public final ComposableFunction2 popupHost;
     public final PaddingSpec padding;
     public final ComposableBlock content;
 
     public ItemListComposable(ValueState firstState, ValueState secondState, List firstList, List secondList,
-            ComposableFunction2 titleSlot, ComposableFunction2 iconSlot, ComposableFunction2 actionSlot, ComposableFunction2 headerSlot, int mode,
-            ComposableFunction2 footerSlot, int flags, ComposableFunction2 extraSlot, PaddingSpec padding, ComposableBlock content) {
+            ComposableFunction2 topBar, ComposableFunction2 bottomBar, ComposableFunction2 snackbarHost, ComposableFunction2 floatingActionButton, int floatingActionButtonPosition,
+            ComposableFunction2 floatingToolbar, int floatingToolbarPosition, ComposableFunction2 popupHost, PaddingSpec padding, ComposableBlock content) {
         this.firstState = firstState;
         this.secondState = secondState;
         this.firstList = firstList;
         this.secondList = secondList;
-        this.titleSlot = titleSlot;
-        this.iconSlot = iconSlot;
-        this.actionSlot = actionSlot;
-        this.headerSlot = headerSlot;
-        this.mode = mode;
-        this.footerSlot = footerSlot;
-        this.flags = flags;
-        this.extraSlot = extraSlot;
+        this.topBar = topBar;
+        this.bottomBar = bottomBar;
+        this.snackbarHost = snackbarHost;
+        this.floatingActionButton = floatingActionButton;
+        this.floatingActionButtonPosition = floatingActionButtonPosition;
+        this.floatingToolbar = floatingToolbar;
+        this.floatingToolbarPosition = floatingToolbarPosition;
+        this.popupHost = popupHost;
         this.padding = padding;
         this.content = content;
     }
@@ -51,8 +51,8 @@ public final class ItemListComposable implements ComposableFunction2 {
             LocalProviders.provideAll(new ProvidedEntry[]{SizeTokens.sizeSmall.provides(this.firstState),
                     SizeTokens.sizeMedium.provides(this.secondState), SizeTokens.sizeLarge.provides(this.firstList),
                     SizeTokens.sizeXLarge.provides(this.secondList)},
-                    ComposableLambdas.rememberComposableLambda(-1647484281, new ItemListContent(this.titleSlot, this.iconSlot,
-                            this.actionSlot, this.headerSlot, this.mode, this.footerSlot, this.flags, this.extraSlot,
+                    ComposableLambdas.rememberComposableLambda(-1647484281, new ItemListContent(this.topBar, this.bottomBar,
+                            this.snackbarHost, this.floatingActionButton, this.floatingActionButtonPosition, this.floatingToolbar, this.floatingToolbarPosition, this.popupHost,
                             this.padding, this.content), uiComposer), uiComposer, 48);
         } else {
             uiComposer.skipToGroupEnd();
