@@ -16,9 +16,9 @@ public final class ComposableLambda implements ComposableFunction2 {
     }
 
     @Override
-    public final Object invoke(Object q, Object iUndefined) {
-        Composer composer = (Composer) q;
-        Integer changed = (Integer)iUndefined;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        Integer changed = (Integer)changedArg;
         switch (kind) {
             case 0x0:
                 // Low two bits of changed equal to 2 mean nothing changed, so the body may be
