@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * Spring-driven float animation whose value and velocity come from a shared SpringSimulation;
- * scale is the value threshold that sets when the spring counts as settled.
+ * valueThreshold sets when the spring counts as settled.
  */
 public final class SpringInterpolator implements FloatAnimation {
-    public final float scale;
+    public final float valueThreshold;
     public final SpringSimulation spring;
 
     public SpringInterpolator(float damping, float stiffness, float valueThreshold) {
-        this.scale = valueThreshold;
+        this.valueThreshold = valueThreshold;
         SpringSimulation simulation = new SpringSimulation();
         simulation.finalPosition = 1.0f;
         simulation.naturalFreq = Math.sqrt(50.0d);
@@ -33,15 +33,13 @@ public final class SpringInterpolator implements FloatAnimation {
 
     @Override
     public final long getDurationNanos(float initialValue, float targetValue, float initialVelocity) {
-        SpringSimulation spring = this.spring;
         double naturalFreq = spring.naturalFreq;
         float stiffness = (float) (naturalFreq * naturalFreq);
         float dampingRatio = spring.dampingRatio;
-        float scale = this.scale;
         // Displacement and velocity are divided by the threshold so the settle test below compares
         // against 1.0; for example, a displacement of 10 with threshold 0.01 becomes 1000.
-        float scaledDisplacement = (initialValue - targetValue) / scale;
-        float scaledVelocity = initialVelocity / scale;
+        float scaledDisplacement = (initialValue - targetValue) / valueThreshold;
+        float scaledVelocity = initialVelocity / valueThreshold;
         long durationMillis;
         if (dampingRatio == 0.0f) {
             // With zero damping the spring never settles, so the duration is clamped to a huge
@@ -209,7 +207,6 @@ public final class SpringInterpolator implements FloatAnimation {
         // The simulation works in whole milliseconds, so playTime below 1 ms gives the start
         // state.
         long millis = playTime / 1000000L;
-        SpringSimulation spring = this.spring;
         spring.finalPosition = targetValue;
         // updateValues packs value bits in the upper 32 bits and velocity bits in the lower 32
         // bits of the long.
@@ -219,7 +216,6 @@ public final class SpringInterpolator implements FloatAnimation {
     @Override
     public final float getVelocity(long playTime, float initialValue, float targetValue, float initialVelocity) {
         long millis = playTime / 1000000L;
-        SpringSimulation spring = this.spring;
         spring.finalPosition = targetValue;
         return Float.intBitsToFloat((int) (spring.updateValues(initialValue, initialVelocity, millis) & 4294967295L));
     }
