@@ -36,11 +36,11 @@ public final class LicenseDialogContent implements ComposableFunction3 {
   public final Object invoke(Object obj, Object obj1, Object obj2) {
     PaddingValues paddingValues = (PaddingValues) obj;
     Composer composer = (Composer) obj1;
-    int i = (Integer) obj2;
-    if ((i & 6) == 0) {
-      i |= composer.changed(paddingValues) ? 4 : 2;
+    int changed = (Integer) obj2;
+    if ((changed & 6) == 0) {
+      changed |= composer.changed(paddingValues) ? 4 : 2;
     }
-    if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+    if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
       Modifier modifier = CompareUtils.combine(BackgroundUtils.background(CompareUtils.toBrush(ColorsUtils.surface)), dialogState.colorScheme);
       PaddingValuesImpl paddingValuesImpl = CollectionUtils.paddingValues(paddingValues.calculateTopPadding(), 24.0F);
       // The list builder is cached and rebuilt only when one of these inputs changes or nothing is
