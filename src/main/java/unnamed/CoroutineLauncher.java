@@ -7,9 +7,9 @@ import com.openrecorder.app.R;
 
 /**
  * A holder of top-level members: the recordings list's own placeholder rows (loading, error,
- * empty), plus stand-ins for library members the other files call (library code not available
- * here): coroutine launch and failure report, Kotlin's checkRadix, Compose colour packing and
- * ContentScale.Fit, materialkolor's colour specs and foregroundTone.
+ * empty), plus plain versions of library members the other files call: coroutine launch and
+ * failure report, Kotlin's checkRadix, Compose colour packing and ContentScale.Fit, materialkolor's
+ * colour specs and foregroundTone.
  */
 public final class CoroutineLauncher {
     public static final SchemeSpec spec2025 = new SchemeSpec(ColorSpec.SpecVersion.SPEC_2025);
