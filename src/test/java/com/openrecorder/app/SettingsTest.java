@@ -25,7 +25,7 @@ import unnamed.RecorderSettingsHandler;
 import unnamed.RecordingSettingsUiState;
 import unnamed.RecordingState;
 
-/** J3: the recording settings on the Settings tab, kept in the UI state and SharedPreferences. */
+/** The recording settings on the Settings tab, kept in the UI state and SharedPreferences. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
