@@ -18,14 +18,14 @@ public final class FocusTraversalUtils {
      * SectionRows), then the links: view on GitHub, view the licence, and the open-source licences
      * screen (LicenseLibraries.LicensesContent), whose back control returns here.
      */
-    public static void SettingsScreen(int sizeClass, boolean landscape, int audioSourceIndex, int sampleRateIndex, int resolutionIndex, int frameRateIndex, boolean letterboxing, int bitrateIndex, int codec, int countdownIndex, int namingPatternIndex, int orientation, boolean idle, Toggleable onPrimaryAction, Toggleable onSecondaryAction, Toggleable onAudioSourceChange, Toggleable onSampleRateChange, Toggleable onResolutionChange, Toggleable onFrameRateChange, Toggleable onLetterboxingChange, Toggleable onBitrateChange, Toggleable onCodecChange, Toggleable onCountdownChange, Toggleable onNamingPatternChange, Toggleable onOrientationChange, ContinuationTask onViewOnGitHub, ContinuationTask onViewLicense, Toggleable onViewOpenSourceLicense, Composer composer, int changed) {
+    public static void SettingsScreen(int sizeClass, boolean landscape, int audioSourceIndex, int sampleRateIndex, int resolutionIndex, int frameRateIndex, boolean letterboxing, int bitrateIndex, int codec, int countdownIndex, int namingPatternIndex, int orientation, boolean idle, Toggleable onOpenLicences, Toggleable onCloseLicences, Toggleable onAudioSourceChange, Toggleable onSampleRateChange, Toggleable onResolutionChange, Toggleable onFrameRateChange, Toggleable onLetterboxingChange, Toggleable onBitrateChange, Toggleable onCodecChange, Toggleable onCountdownChange, Toggleable onNamingPatternChange, Toggleable onOrientationChange, ContinuationTask onViewOnGitHub, ContinuationTask onViewLicense, Toggleable onViewOpenSourceLicense, Composer composer, int changed) {
         composer.startRestartGroup(-1470261139);
-        // Which page of the tab shows is the activity's state: onPrimaryAction opens the licences
-        // page, onSecondaryAction goes back from it (SettingChangeHandler 0 and 1).
+        // Which page of the tab shows is the activity's state: onOpenLicences opens the licences
+        // page, onCloseLicences goes back from it (SettingChangeHandler 0 and 1).
         MainActivity activity = (MainActivity) composer.consume(CompositionLocals.LocalContext);
         if (Boolean.TRUE.equals(activity.openSourceLicensesShown.getValue())) {
             composer.startReplaceGroup(1);
-            LicenseLibraries.LicensesContent(null, new CloseLicences(onSecondaryAction), onViewOpenSourceLicense, composer, 0);
+            LicenseLibraries.LicensesContent(null, new CloseLicences(onCloseLicences), onViewOpenSourceLicense, composer, 0);
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(2);
@@ -48,7 +48,7 @@ public final class FocusTraversalUtils {
             options.invoke(null, composer, 0);
             ComposeHost.control(MaterialComponents.stringResource(R.string.settings_view_github, composer), () -> onViewOnGitHub.invoke());
             ComposeHost.control(MaterialComponents.stringResource(R.string.settings_view_license, composer), () -> onViewLicense.invoke());
-            ComposeHost.control(MaterialComponents.stringResource(R.string.licenses_title, composer), () -> onPrimaryAction.invoke(null));
+            ComposeHost.control(MaterialComponents.stringResource(R.string.licenses_title, composer), () -> onOpenLicences.invoke(null));
             composer.endReplaceGroup(false);
         }
         composer.endRestartGroup();
