@@ -30,34 +30,32 @@ public final class RecorderSettingsHandler implements Toggleable {
 
     @Override
     public final Object invoke(Object value) {
-        int index = this.caseId;
         final UnitValue unit = UnitValue.INSTANCE;
 
         final MainActivity mainActivity = this.activity;
-        final boolean applyChanges = this.applyChanges;
-        switch (index) {
+        switch (this.caseId) {
             case 0: {
                 final int selectedIndex = (Integer) value;
                 if (applyChanges) {
                     final List<String> patterns = MainActivity.NAMING_PATTERNS;
                     // An index outside the list falls back to the fixed pattern shown, so a stale
                     // or negative index still stores a usable pattern.
-                    final String s = (selectedIndex >= 0 && selectedIndex < patterns.size()) ? patterns.get(selectedIndex) : "dd-MM-yyyy_HH-mm-ss";
+                    final String pattern = (selectedIndex >= 0 && selectedIndex < patterns.size()) ? patterns.get(selectedIndex) : "dd-MM-yyyy_HH-mm-ss";
                     final MutableStateHolder mRecordingSettingsUiState = mainActivity.recordingSettingsUiState;
                     if (mRecordingSettingsUiState != null) {
                         final RecordingSettingsUiState state = (RecordingSettingsUiState) mRecordingSettingsUiState.getValue();
                         // The UI state is updated before the preference write. Unless the last
                         // argument is read as a mask, the zeros and nulls passed here could
                         // overwrite fields of the copy.
-                        mRecordingSettingsUiState.setValue(RecordingSettingsUiState.copy(state, null, 0, 0, 0, false, 0, 0, 0, 0, s, 511));
+                        mRecordingSettingsUiState.setValue(RecordingSettingsUiState.copy(state, null, 0, 0, 0, false, 0, 0, 0, 0, pattern, 511));
                         final RecorderPreferences mRecorderPreferences = mainActivity.recorderPreferences;
                         if (mRecorderPreferences != null) {
-                            String message;
+                            String storedPattern;
                             // The stored string is normalized, but the UI state keeps the raw
-                            // pattern s.
-                            message = SettingValues.normalizeNamingPattern(s);
-                            final SharedPreferences sharedPreferences = (SharedPreferences) mRecorderPreferences.preferences;
-                            sharedPreferences.edit().putString("naming_pattern", message).apply();
+                            // pattern.
+                            storedPattern = SettingValues.normalizeNamingPattern(pattern);
+                            final SharedPreferences sharedPreferences = mRecorderPreferences.preferences;
+                            sharedPreferences.edit().putString("naming_pattern", storedPattern).apply();
                         } else {
                             // Both holders must be set before any change is applied; a missing one
                             // throws and nothing is persisted.
@@ -68,8 +66,6 @@ public final class RecorderSettingsHandler implements Toggleable {
                         CompareUtils.throwLateinitError("recordingSettingsUiState");
                         throw null;
                     }
-                } else {
-                    final List<AudioSource> audioSources = MainActivity.AUDIO_SOURCES;
                 }
                 return unit;
             }
@@ -85,7 +81,7 @@ public final class RecorderSettingsHandler implements Toggleable {
                         mRecordingSettingsUiState.setValue(RecordingSettingsUiState.copy(state, null, 0, 0, 0, false, 0, 0, 0, orientation, null, 767));
                         final RecorderPreferences mRecorderPreferences = mainActivity.recorderPreferences;
                         if (mRecorderPreferences != null) {
-                            ((SharedPreferences) mRecorderPreferences.preferences).edit().putInt("recording_orientation", SettingValues.normalizeOrientation(orientation)).apply();
+                            mRecorderPreferences.preferences.edit().putInt("recording_orientation", SettingValues.normalizeOrientation(orientation)).apply();
                             return unit;
                         }
                         else {
@@ -97,8 +93,6 @@ public final class RecorderSettingsHandler implements Toggleable {
                         CompareUtils.throwLateinitError("recordingSettingsUiState");
                         throw null;
                     }
-                } else {
-                    final List<AudioSource> audioSources = MainActivity.AUDIO_SOURCES;
                 }
                 return unit;
             }
@@ -114,7 +108,7 @@ public final class RecorderSettingsHandler implements Toggleable {
                         mRecordingSettingsUiState.setValue(RecordingSettingsUiState.copy(state, audioSource, 0, 0, 0, false, 0, 0, 0, 0, null, 1022));
                         final RecorderPreferences mRecorderPreferences = mainActivity.recorderPreferences;
                         if (mRecorderPreferences != null) {
-                            ((SharedPreferences) mRecorderPreferences.preferences).edit().putInt("audio_source", audioSource.ordinal()).apply();
+                            mRecorderPreferences.preferences.edit().putInt("audio_source", audioSource.ordinal()).apply();
                             return unit;
                         }
                         else {
@@ -131,7 +125,6 @@ public final class RecorderSettingsHandler implements Toggleable {
             }
             case 3: {
                 final int selectedIndex = (Integer) value;
-                List<AudioSource> audioSources = MainActivity.AUDIO_SOURCES;
                 if (applyChanges) {
                     // Index 1 picks 48000 Hz; every other index, including out-of-range ones,
                     // gives 44100 Hz.
@@ -142,7 +135,7 @@ public final class RecorderSettingsHandler implements Toggleable {
                         mRecordingSettingsUiState.setValue(RecordingSettingsUiState.copy(state, null, sampleRate, 0, 0, false, 0, 0, 0, 0, null, 1021));
                         final RecorderPreferences mRecorderPreferences = mainActivity.recorderPreferences;
                         if (mRecorderPreferences != null) {
-                            final SharedPreferences sharedPreferences = (SharedPreferences) mRecorderPreferences.preferences;
+                            final SharedPreferences sharedPreferences = mRecorderPreferences.preferences;
                             int storedSampleRate;
                             storedSampleRate = SettingValues.normalizeSampleRate(sampleRate);
                             sharedPreferences.edit().putInt("sample_rate", storedSampleRate).apply();
@@ -165,14 +158,14 @@ public final class RecorderSettingsHandler implements Toggleable {
                     final List<Integer> resolutions = MainActivity.VIDEO_RESOLUTIONS;
                     // An index out of range gives 0, which then goes through
                     // normalizeVideoResolution before it is stored.
-                    final int resolution = ((Number) ((selectedIndex >= 0 && selectedIndex < resolutions.size()) ? resolutions.get(selectedIndex) : 0)).intValue();
+                    final int resolution = (selectedIndex >= 0 && selectedIndex < resolutions.size()) ? resolutions.get(selectedIndex) : 0;
                     final MutableStateHolder mRecordingSettingsUiState = mainActivity.recordingSettingsUiState;
                     if (mRecordingSettingsUiState != null) {
                         final RecordingSettingsUiState state = (RecordingSettingsUiState) mRecordingSettingsUiState.getValue();
                         mRecordingSettingsUiState.setValue(RecordingSettingsUiState.copy(state, null, 0, resolution, 0, false, 0, 0, 0, 0, null, 1019));
                         final RecorderPreferences mRecorderPreferences = mainActivity.recorderPreferences;
                         if (mRecorderPreferences != null) {
-                            ((SharedPreferences) mRecorderPreferences.preferences).edit().putInt("video_resolution", SettingValues.normalizeVideoResolution(resolution)).apply();
+                            mRecorderPreferences.preferences.edit().putInt("video_resolution", SettingValues.normalizeVideoResolution(resolution)).apply();
                             return unit;
                         }
                         else {
@@ -184,8 +177,6 @@ public final class RecorderSettingsHandler implements Toggleable {
                         CompareUtils.throwLateinitError("recordingSettingsUiState");
                         throw null;
                     }
-                } else {
-                    final List<AudioSource> audioSources = MainActivity.AUDIO_SOURCES;
                 }
                 return unit;
             }
@@ -195,15 +186,14 @@ public final class RecorderSettingsHandler implements Toggleable {
                     final List<Integer> frameRates = MainActivity.VIDEO_FRAME_RATES;
                     // An index out of range gives 0. The UI state keeps that raw value, while the
                     // preference stores the normalized one.
-                    final int frameRate = ((Number) ((selectedIndex >= 0 && selectedIndex < frameRates.size()) ? frameRates.get(selectedIndex) : 0)).intValue();
+                    final int frameRate = (selectedIndex >= 0 && selectedIndex < frameRates.size()) ? frameRates.get(selectedIndex) : 0;
                     final MutableStateHolder mRecordingSettingsUiState = mainActivity.recordingSettingsUiState;
                     if (mRecordingSettingsUiState != null) {
                         final RecordingSettingsUiState state = (RecordingSettingsUiState) mRecordingSettingsUiState.getValue();
-                        final int intValue = frameRate;
-                        mRecordingSettingsUiState.setValue(RecordingSettingsUiState.copy(state, null, 0, 0, intValue, false, 0, 0, 0, 0, null, 1015));
+                        mRecordingSettingsUiState.setValue(RecordingSettingsUiState.copy(state, null, 0, 0, frameRate, false, 0, 0, 0, 0, null, 1015));
                         final RecorderPreferences mRecorderPreferences = mainActivity.recorderPreferences;
                         if (mRecorderPreferences != null) {
-                            ((SharedPreferences) mRecorderPreferences.preferences).edit().putInt("video_frame_rate", SettingValues.normalizeFrameRate(intValue)).apply();
+                            mRecorderPreferences.preferences.edit().putInt("video_frame_rate", SettingValues.normalizeFrameRate(frameRate)).apply();
                             return unit;
                         }
                         else {
@@ -215,13 +205,11 @@ public final class RecorderSettingsHandler implements Toggleable {
                         CompareUtils.throwLateinitError("recordingSettingsUiState");
                         throw null;
                     }
-                } else {
-                    final List<AudioSource> audioSources = MainActivity.AUDIO_SOURCES;
                 }
                 return unit;
             }
             case 6: {
-                final boolean booleanValue = (Boolean) value;
+                final boolean letterboxing = (Boolean) value;
                 if (applyChanges) {
                     final MutableStateHolder mRecordingSettingsUiState = mainActivity.recordingSettingsUiState;
                     if (mRecordingSettingsUiState == null) {
@@ -231,16 +219,14 @@ public final class RecorderSettingsHandler implements Toggleable {
                     final RecordingSettingsUiState state = (RecordingSettingsUiState) mRecordingSettingsUiState.getValue();
                     // Only this case reads a Boolean; the value goes unchanged into both the UI
                     // state and the preference.
-                    mRecordingSettingsUiState.setValue(RecordingSettingsUiState.copy(state, null, 0, 0, 0, booleanValue, 0, 0, 0, 0, null, 1007));
+                    mRecordingSettingsUiState.setValue(RecordingSettingsUiState.copy(state, null, 0, 0, 0, letterboxing, 0, 0, 0, 0, null, 1007));
                     final RecorderPreferences mRecorderPreferences = mainActivity.recorderPreferences;
                     if (mRecorderPreferences != null) {
-                        ((SharedPreferences) mRecorderPreferences.preferences).edit().putBoolean("force_16_by_9_letterboxing", booleanValue).apply();
+                        mRecorderPreferences.preferences.edit().putBoolean("force_16_by_9_letterboxing", letterboxing).apply();
                         return unit;
                     }
                     CompareUtils.throwLateinitError("recorderPreferences");
                     throw null;
-                } else {
-                    final List<AudioSource> audioSources = MainActivity.AUDIO_SOURCES;
                 }
                 return unit;
             }
@@ -250,17 +236,16 @@ public final class RecorderSettingsHandler implements Toggleable {
                     List<Integer> bitrates = MainActivity.VIDEO_BITRATES;
                     // An index out of range gives bitrate 0, which is normalized only in the
                     // stored copy.
-                    final int bitrate = ((Number) ((selectedIndex >= 0 && selectedIndex < bitrates.size()) ? bitrates.get(selectedIndex) : 0)).intValue();
+                    final int bitrate = (selectedIndex >= 0 && selectedIndex < bitrates.size()) ? bitrates.get(selectedIndex) : 0;
                     final MutableStateHolder mRecordingSettingsUiState = mainActivity.recordingSettingsUiState;
                     if (mRecordingSettingsUiState != null) {
                         final RecordingSettingsUiState state = (RecordingSettingsUiState) mRecordingSettingsUiState.getValue();
                         mRecordingSettingsUiState.setValue(RecordingSettingsUiState.copy(state, null, 0, 0, 0, false, bitrate, 0, 0, 0, null, 991));
                         final RecorderPreferences mRecorderPreferences = mainActivity.recorderPreferences;
                         if (mRecorderPreferences != null) {
-                            final SharedPreferences sharedPreferences = (SharedPreferences) mRecorderPreferences.preferences;
-                            final int i = bitrate;
+                            final SharedPreferences sharedPreferences = mRecorderPreferences.preferences;
                             int storedBitrate;
-                            storedBitrate = SettingValues.normalizeVideoBitrate(i);
+                            storedBitrate = SettingValues.normalizeVideoBitrate(bitrate);
                             sharedPreferences.edit().putInt("video_bitrate", storedBitrate).apply();
                         }
                         else {
@@ -271,14 +256,11 @@ public final class RecorderSettingsHandler implements Toggleable {
                     }
                     CompareUtils.throwLateinitError("recordingSettingsUiState");
                     throw null;
-                } else {
-                    final List<AudioSource> audioSources = MainActivity.AUDIO_SOURCES;
                 }
                 return unit;
             }
             case 8: {
                 final int selectedIndex = (Integer) value;
-                List<AudioSource> audioSources = MainActivity.AUDIO_SOURCES;
                 if (applyChanges) {
                     // Index 1 selects codec 1 and any other index selects 0, so the stored value
                     // is always 0 or 1.
@@ -292,7 +274,7 @@ public final class RecorderSettingsHandler implements Toggleable {
                             mRecordingSettingsUiState.setValue(RecordingSettingsUiState.copy(state, null, 0, 0, 0, false, 0, codec, 0, 0, null, 959));
                             final RecorderPreferences mRecorderPreferences = mainActivity.recorderPreferences;
                             if (mRecorderPreferences != null) {
-                                ((SharedPreferences) mRecorderPreferences.preferences).edit().putInt("video_codec", (codec == 1) ? 1 : 0).apply();
+                                mRecorderPreferences.preferences.edit().putInt("video_codec", (codec == 1) ? 1 : 0).apply();
                                 return unit;
                             }
                             else {
@@ -307,13 +289,12 @@ public final class RecorderSettingsHandler implements Toggleable {
                     }
                     else {
                         // The selected codec is not available on this device
-                        final int codecName = (codec == 1) ? R.string.video_codec_h265 : R.string.video_codec_h264;
-                        final Object[] array2;
-                        array2 = new Object[1];
-                        array2[0] = mainActivity.getString(codecName);
-                        final String message = mainActivity.getString(R.string.video_codec_not_supported, array2);
-                        // Duration 1 is Toast.LENGTH_LONG.
-                        Toast.makeText(mainActivity, message, 1).show();
+                        final int codecNameRes = (codec == 1) ? R.string.video_codec_h265 : R.string.video_codec_h264;
+                        final Object[] formatArgs;
+                        formatArgs = new Object[1];
+                        formatArgs[0] = mainActivity.getString(codecNameRes);
+                        final String message = mainActivity.getString(R.string.video_codec_not_supported, formatArgs);
+                        Toast.makeText(mainActivity, message, Toast.LENGTH_LONG).show();
                         return unit;
                     }
                 }
@@ -325,14 +306,14 @@ public final class RecorderSettingsHandler implements Toggleable {
                     final List<Integer> countdownOptions = MainActivity.COUNTDOWN_OPTIONS;
                     // An index out of range gives 0 seconds, which turns the countdown off once
                     // stored.
-                    final int seconds = ((Number) ((selectedIndex >= 0 && selectedIndex < countdownOptions.size()) ? countdownOptions.get(selectedIndex) : 0)).intValue();
+                    final int seconds = (selectedIndex >= 0 && selectedIndex < countdownOptions.size()) ? countdownOptions.get(selectedIndex) : 0;
                     final MutableStateHolder mRecordingSettingsUiState = mainActivity.recordingSettingsUiState;
                     if (mRecordingSettingsUiState != null) {
                         final RecordingSettingsUiState state = (RecordingSettingsUiState) mRecordingSettingsUiState.getValue();
                         mRecordingSettingsUiState.setValue(RecordingSettingsUiState.copy(state, null, 0, 0, 0, false, 0, 0, seconds, 0, null, 895));
                         final RecorderPreferences mRecorderPreferences = mainActivity.recorderPreferences;
                         if (mRecorderPreferences != null) {
-                            final SharedPreferences sharedPreferences = (SharedPreferences) mRecorderPreferences.preferences;
+                            final SharedPreferences sharedPreferences = mRecorderPreferences.preferences;
                             int storedSeconds = seconds;
                             // Only 3, 5 and 10 seconds are stored; anything else is saved as 0
                             if (storedSeconds != 3 && storedSeconds != 5 && storedSeconds != 10) {
@@ -350,8 +331,6 @@ public final class RecorderSettingsHandler implements Toggleable {
                         CompareUtils.throwLateinitError("recordingSettingsUiState");
                         throw null;
                     }
-                } else {
-                    final List<AudioSource> audioSources = MainActivity.AUDIO_SOURCES;
                 }
                 return unit;
             }
