@@ -134,11 +134,11 @@ public class MainActivity extends Activity {
             showToast(R.string.permission_denied, Toast.LENGTH_SHORT);
             return;
         }
-        RecordingSettingsUiState s = (RecordingSettingsUiState) recordingSettingsUiState.getValue();
-        long startAt = SystemClock.elapsedRealtime() + SettingValues.normalizeCountdown(s.countdown) * 1000L;
-        Intent intent = RecordingService.createStartIntent(this, result.resultCode, result.data, s.audioSource,
-                s.sampleRate, s.resolution, s.frameRate, s.letterboxing, s.bitrate, s.codec, s.namingPattern,
-                s.orientation, startAt);
+        RecordingSettingsUiState settings = (RecordingSettingsUiState) recordingSettingsUiState.getValue();
+        long startAt = SystemClock.elapsedRealtime() + SettingValues.normalizeCountdown(settings.countdown) * 1000L;
+        Intent intent = RecordingService.createStartIntent(this, result.resultCode, result.data, settings.audioSource,
+                settings.sampleRate, settings.resolution, settings.frameRate, settings.letterboxing, settings.bitrate,
+                settings.codec, settings.namingPattern, settings.orientation, startAt);
         startForegroundService(intent);
         recordScreenUiState.setValue(new RecordScreenUiState(RecordingState.status.get(), startAt));
     }
