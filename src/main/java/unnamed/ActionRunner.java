@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.view.View;
@@ -20,20 +21,18 @@ import com.openrecorder.app.RecordingService;
 public final class ActionRunner extends FunctionRef implements ContinuationTask {
     public final int kind;
 
-    public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int isTopLevel, int kind) {
-        super (arity, isTopLevel,owner, receiver,  name, signature);
+    public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super (arity, flags,owner, receiver,  name, signature);
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        Object receiver = this.receiver;
-        int kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         switch (kind) {case 0:
             View view = (View) receiver;
             // On API 30 and later, the view is configured before its session is read.
-            if (Build.VERSION.SDK_INT >= 30) {Api30Views.configure(view);}
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {Api30Views.configure(view);}
             ContentCaptureSession session = view.getContentCaptureSession();
 
             // This returns null when the view has no content capture session.
@@ -44,43 +43,43 @@ public final class ActionRunner extends FunctionRef implements ContinuationTask 
             NodeSet targets = invalidator.targets;
             NodeSet eventNodes = invalidator.eventNodes;
 
-            FocusOwnerState owner = invalidator.owner;
-            FocusTargetElement node = owner.getActiveTarget();
+            FocusOwnerState focusOwner = invalidator.owner;
+            FocusTargetElement node = focusOwner.getActiveTarget();
 
             if (node == null) {
                 // visits every occupied slot of the set
                 Object[] buf = eventNodes.elements;
-                long[] j = eventNodes.metadata;
+                long[] metadata = eventNodes.metadata;
                 // Each long packs eight one-byte slot controls. An empty metadata array skips the
                 // scan.
-                int last = j.length - 2;
+                int last = metadata.length - 2;
                 if (last >= 0) {
-                    int index = 0;
+                    int group = 0;
                     for (;;) {
                         // A group with any control byte below 128 fails this test and gets scanned
                         // byte by byte.
-                        long entry = j[index], flag = (~entry << 7) & entry & 0x8080808080808080L, u = -9187201950435737472L;
-                        if (flag != u) {
+                        long entry = metadata[group], emptyOrDeleted = (~entry << 7) & entry & 0x8080808080808080L, allEmptyOrDeleted = -9187201950435737472L;
+                        if (emptyOrDeleted != allEmptyOrDeleted) {
                             // This is 8 for every group except the last, where it is 7.
-                            int min = 8 - (~(index - last) >>> 31);
+                            int slotsInGroup = 8 - (~(group - last) >>> 31);
 
-                            for (int fieldIndex = 0; fieldIndex < min; fieldIndex++) {
+                            for (int byteIndex = 0; byteIndex < slotsInGroup; byteIndex++) {
                                 if ((entry & 0xFF) < 128L) {
                                     // The slot index is the group times 8 plus the byte position
                                     // within the group.
-                                    EventNode registered = (EventNode) buf[(index << 3) + fieldIndex];
+                                    EventNode registered = (EventNode) buf[(group << 3) + byteIndex];
 
                                     registered.dispatchEvent();
                                     throw null;
                                 }
                                 entry >>= 8;
                             }
-                            if (min != 8) {break;
+                            if (slotsInGroup != 8) {break;
                             }
                         }
 
-                        if (index == last) {break;
-                        } else {index += 1;
+                        if (group == last) {break;
+                        } else {group += 1;
                         }
                     }
                 }
@@ -101,20 +100,20 @@ public final class ActionRunner extends FunctionRef implements ContinuationTask 
                 ModifierElementNode current = node.self;
                 FocusModifier layoutNode = FocusTraversalUtils.findLayoutNode(node);
 
-                int i1 = 0;
+                int focusTargetCount = 0;
                 while (layoutNode != null) {
                     // Node chains are scanned only when their aggregate flags include a 0x1400
-                    // bit. Bit 0x400 is counted in i1.
+                    // bit. Bit 0x400 is counted in focusTargetCount.
                     if ((layoutNode.nodes.tail.aggregateFlags & 0x1400) != 0) {
                         for (; current != null; current = current.parent) {
-                            int flag = current.kindFlags;
-                            if ((flag & 0x1400) != 0) {
-                                if ((flag & 0x400) != 0) {
-                                    i1 += 1;
+                            int kindFlags = current.kindFlags;
+                            if ((kindFlags & 0x1400) != 0) {
+                                if ((kindFlags & 0x400) != 0) {
+                                    focusTargetCount += 1;
                                 }
 
                                 if (current instanceof EventNode && eventNodes.contains(current)) {
-                                    if (i1 <= 1) {
+                                    if (focusTargetCount <= 1) {
                                         ((EventNode) current).dispatchEvent();
                                         throw null;
                                     } else {
@@ -130,48 +129,48 @@ public final class ActionRunner extends FunctionRef implements ContinuationTask 
                     // The walk continues at the parent's head node and ends after the root.
                     layoutNode = layoutNode.getParent();
                     if (layoutNode != null) {
-                        NodeSequence l0 = layoutNode.nodes;
-                        if (l0 != null) {
-                            current = l0.head;
+                        NodeSequence parentNodes = layoutNode.nodes;
+                        if (parentNodes != null) {
+                            current = parentNodes.head;
                             continue;
                         }
                     }
                     current = null;
                 }
                 Object[] buf = eventNodes.elements;
-                long[] j = eventNodes.metadata;
-                int last = j.length - 2;
+                long[] metadata = eventNodes.metadata;
+                int last = metadata.length - 2;
                 if (last >= 0) {
-                    int index = 0;
+                    int group = 0;
                     for (;;) {
-                        long entry = j[index], flag = (~entry << 7) & entry & 0x8080808080808080L, u = -9187201950435737472L;
-                        if (flag != u) {
-                            int min = 8 - (~(index - last) >>> 31);
+                        long entry = metadata[group], emptyOrDeleted = (~entry << 7) & entry & 0x8080808080808080L, allEmptyOrDeleted = -9187201950435737472L;
+                        if (emptyOrDeleted != allEmptyOrDeleted) {
+                            int slotsInGroup = 8 - (~(group - last) >>> 31);
 
-                            for (int min1 = 0; min1 < min; min1 += 1) {
+                            for (int byteIndex = 0; byteIndex < slotsInGroup; byteIndex += 1) {
                                 if ((entry & 0xFF) < 128L) {
-                                    EventNode registered = (EventNode) buf[(index << 3) + min1];
+                                    EventNode registered = (EventNode) buf[(group << 3) + byteIndex];
                                     registered.dispatchEvent();
 
                                     throw null;
                                 }
                                 entry >>= 8;
                             }
-                            if (min != 8) {break;
+                            if (slotsInGroup != 8) {break;
                             }
                         }
 
 
-                        if (index == last) {break;
-                        } else {index += 1;
+                        if (group == last) {break;
+                        } else {group += 1;
                         }
                     }
                 }
             }
 
-            // If focus was lost or the root became inactive, the owner is reset.
-            if (owner.getActiveTarget() == null || owner.root.getState() == FocusStatus.Inactive) {
-                owner.reset();
+            // If focus was lost or the root became inactive, the focus owner is reset.
+            if (focusOwner.getActiveTarget() == null || focusOwner.root.getState() == FocusStatus.Inactive) {
+                focusOwner.reset();
             }
 
 
@@ -188,51 +187,51 @@ public final class ActionRunner extends FunctionRef implements ContinuationTask 
 
         case 3:
             MainActivity mainActivity = (MainActivity) receiver;
-            MutableStateHolder state = mainActivity.recordScreenUiState;
+            MutableStateHolder screenHolder = mainActivity.recordScreenUiState;
 
-            if (state == null) {
+            if (screenHolder == null) {
                 CompareUtils.throwLateinitError("recordScreenUiState");
                 throw null;
             }
 
-            RecordScreenUiState value = (RecordScreenUiState) state.getValue();
-            // A pending action or status 1 goes to the stop path below. Status 2 or 3 only sends
-            // STOP, 0 starts recording, and any other status does nothing.
-            if (value.activeFile == null) {
-                int i = value.state;
-                if (i != 1) {
-                    if ((i == 2) || (i == 3)) {
+            RecordScreenUiState screenState = (RecordScreenUiState) screenHolder.getValue();
+            // A pending start or status STARTING goes to the stop path below. RECORDING or PAUSED
+            // only sends STOP, IDLE starts recording, and any other status does nothing.
+            if (screenState.activeFile == null) {
+                int status = screenState.state;
+                if (status != RecordingState.STARTING) {
+                    if ((status == RecordingState.RECORDING) || (status == RecordingState.PAUSED)) {
                         try {
                             mainActivity.startService(new Intent(mainActivity, RecordingService.class).setAction("com.openrecorder.app.action.STOP"));
                         } catch (RuntimeException e) {
-                            mainActivity.showToast(R.string.stop_recording_failed, 1);
+                            mainActivity.showToast(R.string.stop_recording_failed, Toast.LENGTH_LONG);
                         }
                     }
 
-                    else if (i == 0) {
+                    else if (status == RecordingState.IDLE) {
                         MutableStateHolder settingsState = mainActivity.recordingSettingsUiState;
                         if (settingsState == null) {
                             CompareUtils.throwLateinitError("recordingSettingsUiState");
                             throw null;
                         }
 
-                        RecordingSettingsUiState second = (RecordingSettingsUiState) settingsState.getValue();
-                        if (!VideoCodecSupport.isSupported(second.codec)) {
+                        RecordingSettingsUiState settings = (RecordingSettingsUiState) settingsState.getValue();
+                        if (!VideoCodecSupport.isSupported(settings.codec)) {
                             // A codec value of 1 is labeled H.265, and every other value H.264.
-                            int res = second.codec == 1 ? R.string.video_codec_h265 : R.string.video_codec_h264;
-                            String msg = mainActivity.getString(R.string.video_codec_not_supported, mainActivity.getString(res));
-                            Toast.makeText(mainActivity, msg, 1).show();
+                            int codecNameRes = settings.codec == 1 ? R.string.video_codec_h265 : R.string.video_codec_h264;
+                            String msg = mainActivity.getString(R.string.video_codec_not_supported, mainActivity.getString(codecNameRes));
+                            Toast.makeText(mainActivity, msg, Toast.LENGTH_LONG).show();
                         }
 
                         else {
-                            AudioSource source = second.audioSource;
+                            AudioSource source = settings.audioSource;
                             // The microphone permission is needed only when the source records
                             // internal audio or uses the microphone.
                             boolean noAudioNeeded = (source != AudioSource.INTERNAL) && (source != AudioSource.INTERNAL_AND_MICROPHONE) && (!source.usesMicrophone());
 
-                            // 0 is PackageManager.PERMISSION_GRANTED. Without the permission,
-                            // recording starts only through the permission request.
-                            if (noAudioNeeded || mainActivity.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
+                            // Without the permission, recording starts only through the permission
+                            // request.
+                            if (noAudioNeeded || mainActivity.checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                                 mainActivity.startRecording();
                             } else mainActivity.audioPermissionLauncher.launch("android.permission.RECORD_AUDIO");
                         }
@@ -248,18 +247,18 @@ public final class ActionRunner extends FunctionRef implements ContinuationTask 
                 mainActivity.startService(new Intent(mainActivity, RecordingService.class).setAction("com.openrecorder.app.action.STOP"));
             }
             catch (RuntimeException e) {
-                mainActivity.showToast(R.string.stop_recording_failed, 1);
+                mainActivity.showToast(R.string.stop_recording_failed, Toast.LENGTH_LONG);
             }
             return unit;
 
         case 4:
             MainActivity mainActivity1 = (MainActivity) receiver;
             String url = mainActivity1.getString(R.string.github_url);
-            Intent i = new Intent("android.intent.action.VIEW", Uri.parse(url));
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
             try {
-                mainActivity1.startActivity(i);
+                mainActivity1.startActivity(intent);
             } catch (ActivityNotFoundException | SecurityException e) {
-                mainActivity1.showToast(R.string.github_open_failed, 1);
+                mainActivity1.showToast(R.string.github_open_failed, Toast.LENGTH_LONG);
             }
 
             return unit;
@@ -268,13 +267,13 @@ public final class ActionRunner extends FunctionRef implements ContinuationTask 
 
 
         // Kinds not handled above, including negative ones, open the license URL.
-        MainActivity mainActivity2 = (MainActivity) receiver;
-        String url1 = mainActivity2.getString(R.string.license_url);
-        Intent i1 = new Intent("android.intent.action.VIEW", Uri.parse(url1));
+        MainActivity mainActivity = (MainActivity) receiver;
+        String url = mainActivity.getString(R.string.license_url);
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
         try {
-            mainActivity2.startActivity(i1);
+            mainActivity.startActivity(intent);
         } catch (ActivityNotFoundException | SecurityException e) {
-            mainActivity2.showToast(R.string.license_open_failed, 1);
+            mainActivity.showToast(R.string.license_open_failed, Toast.LENGTH_LONG);
         }
 
         return unit;
