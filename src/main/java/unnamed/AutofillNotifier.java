@@ -32,136 +32,135 @@ public final class AutofillNotifier {
      * pending registration about text, toggle, autofill value and tracking changes.
      *
      * @param node the node whose current semantics are compared.
-     * @param oldNode the previous semantics, may be null.
+     * @param oldSemantics the previous semantics, may be null.
      */
-    public final void dispatchChanges(FocusModifier node, SemanticsData oldNode) {
-        ObjectArrayList ar = this.pending;
-        Object[] buf = ar.content;
-        int i = ar.size;
+    public final void dispatchChanges(FocusModifier node, SemanticsData oldSemantics) {
+        ObjectArrayList registrations = this.pending;
+        Object[] buf = registrations.content;
+        int count = registrations.size;
         // Only the first size slots of the backing array are live.
-        for (int j = 0; j < i; j++) {
-            AutofillRegistration change = (AutofillRegistration) buf[j];
-            AutofillSupport autofill = change.autofill;
+        for (int index = 0; index < count; index++) {
+            AutofillRegistration registration = (AutofillRegistration) buf[index];
+            AutofillSupport autofill = registration.autofill;
             AutofillManager manager = (AutofillManager) autofill.manager;
-            ComposeHostView id = change.view;
+            ComposeHostView view = registration.view;
 
             SemanticsData newSemantics = node.getSemantics();
             // The node's focusState serves as the virtual id for every notification below.
-            int id2 = node.focusState;
+            int semanticsId = node.focusState;
 
-            String oldType;
-            if (oldNode != null) {
+            String oldText;
+            if (oldSemantics != null) {
                 SemanticsKey key = SemanticsKeys.TEXT_VALUE;
-                Object obj = oldNode.props.get(key);
+                Object obj = oldSemantics.props.get(key);
                 if (obj == null) {obj = null;}
-                TextValue descriptor = (TextValue) obj;
-                oldType = descriptor != null? descriptor.text: null;
+                TextValue textValue = (TextValue) obj;
+                oldText = textValue != null? textValue.text: null;
             } else {
-                oldType = null;
+                oldText = null;
             }
 
 
-            String type1;
+            String newText;
             if (newSemantics != null) {
                 SemanticsKey key = SemanticsKeys.TEXT_VALUE;
                 Object obj = newSemantics.props.get(key);
                 if (obj == null) {obj = null;}
-                TextValue descriptor = (TextValue) obj;
-                type1 = descriptor != null?
-                    descriptor.text:
+                TextValue textValue = (TextValue) obj;
+                newText = textValue != null?
+                    textValue.text:
                     null;
             } else {
-                type1 = null;
+                newText = null;
             }
 
             // Texts are compared by reference, so an equal but distinct String instance still
             // counts as a change.
-            if (oldType != type1) {
+            if (oldText != newText) {
                 // Gaining a text reports visible and losing it reports hidden. A value is sent
                 // only when both exist and the content type is text.
-                if (oldType == null) {
-                    autofill.notifyVisibilityChanged(id, id2, true);
+                if (oldText == null) {
+                    autofill.notifyVisibilityChanged(view, semanticsId, true);
                 }
-                else if (type1 == null) {
-                    autofill.notifyVisibilityChanged(id, id2, false);
+                else if (newText == null) {
+                    autofill.notifyVisibilityChanged(view, semanticsId, false);
                 }
                 else {
-                    ContentDataKind role = (ContentDataKind) SemanticsLookup.getOrNull(newSemantics, SemanticsKeys.CONTENT_TYPE);
-                    String editType = type1;
-                    if (CompareUtils.safeEquals(role, Constants.TEXT_TYPE)) {
+                    ContentDataKind contentType = (ContentDataKind) SemanticsLookup.getOrNull(newSemantics, SemanticsKeys.CONTENT_TYPE);
+                    String text = newText;
+                    if (CompareUtils.safeEquals(contentType, Constants.TEXT_TYPE)) {
 
                         // keeps at most 5000 chars without splitting a surrogate pair
-                        if (editType.length() >= 5000) {
+                        if (text.length() >= 5000) {
                             // For example, a 6000-char text with a surrogate pair at 4999–5000 is
                             // cut to 4999 chars. Otherwise it is cut to 5000.
-                            editType = Character.isHighSurrogate(editType.charAt(5000 - 1))
-                                && Character.isLowSurrogate(editType.charAt(5000))?
-                                    StringOps.take(editType, 4999)
-                                    :StringOps.take(editType, 5000);
+                            text = Character.isHighSurrogate(text.charAt(5000 - 1))
+                                && Character.isLowSurrogate(text.charAt(5000))?
+                                    StringOps.take(text, 4999)
+                                    :StringOps.take(text, 5000);
                         }
 
-                        manager.notifyValueChanged(id, id2, AutofillValue.forText(editType));
+                        manager.notifyValueChanged(view, semanticsId, AutofillValue.forText(text));
                     }
                 }
             }
 
-            ToggleValue oldFill = null;
-            if (oldNode != null) {
+            ToggleValue oldToggle = null;
+            if (oldSemantics != null) {
                 SemanticsKey key = SemanticsKeys.TOGGLE_STATE;
-                Object obj = oldNode.props.get(key);
+                Object obj = oldSemantics.props.get(key);
                 if (obj == null) {
                     obj = null;
                 }
-                oldFill = (ToggleValue) obj;
+                oldToggle = (ToggleValue) obj;
             }
 
 
-            ToggleValue newContent = null;
+            ToggleValue newToggle = null;
             if (newSemantics != null) {
                 SemanticsKey key = SemanticsKeys.TOGGLE_STATE;
                 Object obj = newSemantics.props.get(key);
                 if (obj == null) {obj = null;}
-                newContent = (ToggleValue) obj;
+                newToggle = (ToggleValue) obj;
             }
 
-            if (oldFill != newContent) {
-                if (oldFill == null) {
-                    autofill.notifyVisibilityChanged(id, id2, true);
+            if (oldToggle != newToggle) {
+                if (oldToggle == null) {
+                    autofill.notifyVisibilityChanged(view, semanticsId, true);
                 }
-                else if (newContent == null) {
-                    autofill.notifyVisibilityChanged(id, id2, false);
+                else if (newToggle == null) {
+                    autofill.notifyVisibilityChanged(view, semanticsId, false);
                 }
                 else {
-                    ContentDataKind role = (ContentDataKind) SemanticsLookup.getOrNull(newSemantics, SemanticsKeys.CONTENT_TYPE);
-                    ToggleValue iface = newContent;
-                    if (CompareUtils.safeEquals(role, Constants.TOGGLE_TYPE)) {
-                        int ordinal = iface.ordinal();
-                        Boolean forToggle;
+                    ContentDataKind contentType = (ContentDataKind) SemanticsLookup.getOrNull(newSemantics, SemanticsKeys.CONTENT_TYPE);
+                    if (CompareUtils.safeEquals(contentType, Constants.TOGGLE_TYPE)) {
+                        int ordinal = newToggle.ordinal();
+                        Boolean checked;
                         // Ordinal 0 maps to checked and 1 to unchecked. Any other ordinal sends no
                         // value.
                         if (ordinal != 0) {
-                            if (ordinal != 1) {forToggle = null;}
-                            else {forToggle = Boolean.FALSE;}
-                        } else {forToggle = Boolean.TRUE;}
-                        if (forToggle != null) {
-                            manager.notifyValueChanged(id, id2, AutofillValue.forToggle(forToggle.booleanValue()));
+                            if (ordinal != 1) {checked = null;}
+                            else {checked = Boolean.FALSE;}
+                        } else {checked = Boolean.TRUE;}
+                        if (checked != null) {
+                            manager.notifyValueChanged(view, semanticsId, AutofillValue.forToggle(checked.booleanValue()));
                         }
                     }
                 }
             }
 
-            AutofillValueHolder oldForFill = null;
-            if (oldNode != null) {
+            AutofillValueHolder oldAutofillValue = null;
+            if (oldSemantics != null) {
                 SemanticsKey key = SemanticsKeys.AUTOFILL_VALUE;
-                Object obj = oldNode.props.get(key);
+                Object obj = oldSemantics.props.get(key);
                 if (obj == null) {
                     obj = null;
                 }
 
-                oldForFill = (AutofillValueHolder) obj;
+                oldAutofillValue = (AutofillValueHolder) obj;
             }
 
-            AutofillValueHolder newForFill = null;
+            AutofillValueHolder newAutofillValue = null;
             if (newSemantics != null) {
                 SemanticsKey key = SemanticsKeys.AUTOFILL_VALUE;
                 Object obj = newSemantics.props.get(key);
@@ -169,33 +168,33 @@ public final class AutofillNotifier {
                     obj = null;
                 }
 
-                newForFill = (AutofillValueHolder) obj;
+                newAutofillValue = (AutofillValueHolder) obj;
             }
 
             // Unlike text and toggle, the autofill value is compared with equals.
-            if (!CompareUtils.safeEquals(oldForFill, newForFill)) {
-                if (oldForFill == null) {
-                    autofill.notifyVisibilityChanged(id, id2, true);
-                } else if (newForFill == null) {
-                    autofill.notifyVisibilityChanged(id, id2, false);
+            if (!CompareUtils.safeEquals(oldAutofillValue, newAutofillValue)) {
+                if (oldAutofillValue == null) {
+                    autofill.notifyVisibilityChanged(view, semanticsId, true);
+                } else if (newAutofillValue == null) {
+                    autofill.notifyVisibilityChanged(view, semanticsId, false);
                 }
                 else {
-                    manager.notifyValueChanged(id, id2, newForFill.value);
+                    manager.notifyValueChanged(view, semanticsId, newAutofillValue.value);
                 }
             }
 
-            boolean isTransparent = oldNode != null && oldNode.props.containsKey(SemanticsKeys.TRACKED);
+            boolean wasTracked = oldSemantics != null && oldSemantics.props.containsKey(SemanticsKeys.TRACKED);
 
-            boolean newTouched = newSemantics != null && newSemantics.props.containsKey(SemanticsKeys.TRACKED);
+            boolean isTracked = newSemantics != null && newSemantics.props.containsKey(SemanticsKeys.TRACKED);
 
             // The id is added when TRACKED appears and removed when it disappears.
-            if (isTransparent != newTouched) {
-                IdCollection callback = change.trackedIds;
-                if (newTouched) {
-                    callback.add(id2);
+            if (wasTracked != isTracked) {
+                IdCollection trackedIds = registration.trackedIds;
+                if (isTracked) {
+                    trackedIds.add(semanticsId);
                 }
                 else {
-                    callback.remove(id2);
+                    trackedIds.remove(semanticsId);
                 }
             }
         }
