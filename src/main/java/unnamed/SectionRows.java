@@ -13,72 +13,72 @@ import java.util.List;
  * recording runs (enabled false) the rows only show their choice.
  */
 public final class SectionRows implements ComposableFunction3, ComposableFunction2 {
-    public final List items;
-    public final int selectedIndex;
+    public final List audioSources;
+    public final int audioSourceIndex;
     public final boolean enabled;
-    public final boolean visible;
-    public final Toggleable onFirstClick;
-    public final List firstRow;
-    public final int firstRowCount;
-    public final Toggleable firstRowAction;
-    public final List secondRow;
-    public final int secondRowCount;
-    public final Toggleable secondRowAction;
-    public final List thirdRow;
-    public final int thirdRowCount;
-    public final Toggleable thirdRowAction;
-    public final boolean expanded;
-    public final Toggleable toggleAction;
-    public final List fourthRow;
-    public final int fourthRowCount;
-    public final Toggleable fourthRowAction;
-    public final List fifthRow;
-    public final int fifthRowCount;
-    public final Toggleable fifthRowAction;
-    public final List sixthRow;
-    public final int sixthRowCount;
-    public final Toggleable sixthRowAction;
-    public final List seventhRow;
-    public final int seventhRowCount;
-    public final Toggleable seventhRowAction;
-    public final List eighthRow;
-    public final int eighthRowCount;
-    public final Toggleable eighthRowAction;
+    public final boolean showAudioSource;
+    public final Toggleable onAudioSourceChange;
+    public final List sampleRates;
+    public final int sampleRateIndex;
+    public final Toggleable onSampleRateChange;
+    public final List resolutions;
+    public final int resolutionIndex;
+    public final Toggleable onResolutionChange;
+    public final List frameRates;
+    public final int frameRateIndex;
+    public final Toggleable onFrameRateChange;
+    public final boolean letterboxing;
+    public final Toggleable onLetterboxingChange;
+    public final List bitrates;
+    public final int bitrateIndex;
+    public final Toggleable onBitrateChange;
+    public final List codecs;
+    public final int codecIndex;
+    public final Toggleable onCodecChange;
+    public final List countdowns;
+    public final int countdownIndex;
+    public final Toggleable onCountdownChange;
+    public final List orientations;
+    public final int orientationIndex;
+    public final Toggleable onOrientationChange;
+    public final List namingPatterns;
+    public final int namingPatternIndex;
+    public final Toggleable onNamingPatternChange;
     public final LayoutParamsHolder layoutParams;
     public final StyleParamsHolder styleParams;
 
-    public SectionRows(List items, int selectedIndex, boolean enabled, boolean visible, Toggleable onFirstClick, List firstRow, int firstRowCount, Toggleable firstRowAction, List secondRow, int secondRowCount, Toggleable secondRowAction, List thirdRow, int thirdRowCount, Toggleable thirdRowAction, boolean expanded, Toggleable toggleAction, List fourthRow, int fourthRowCount, Toggleable fourthRowAction, List fifthRow, int fifthRowCount, Toggleable fifthRowAction, List sixthRow, int sixthRowCount, Toggleable sixthRowAction, List seventhRow, int seventhRowCount, Toggleable seventhRowAction, List eighthRow, int eighthRowCount, Toggleable eighthRowAction, LayoutParamsHolder layoutParams, StyleParamsHolder styleParams) {
-        this.items = items;
-        this.selectedIndex = selectedIndex;
+    public SectionRows(List audioSources, int audioSourceIndex, boolean enabled, boolean showAudioSource, Toggleable onAudioSourceChange, List sampleRates, int sampleRateIndex, Toggleable onSampleRateChange, List resolutions, int resolutionIndex, Toggleable onResolutionChange, List frameRates, int frameRateIndex, Toggleable onFrameRateChange, boolean letterboxing, Toggleable onLetterboxingChange, List bitrates, int bitrateIndex, Toggleable onBitrateChange, List codecs, int codecIndex, Toggleable onCodecChange, List countdowns, int countdownIndex, Toggleable onCountdownChange, List orientations, int orientationIndex, Toggleable onOrientationChange, List namingPatterns, int namingPatternIndex, Toggleable onNamingPatternChange, LayoutParamsHolder layoutParams, StyleParamsHolder styleParams) {
+        this.audioSources = audioSources;
+        this.audioSourceIndex = audioSourceIndex;
         this.enabled = enabled;
-        this.visible = visible;
-        this.onFirstClick = onFirstClick;
-        this.firstRow = firstRow;
-        this.firstRowCount = firstRowCount;
-        this.firstRowAction = firstRowAction;
-        this.secondRow = secondRow;
-        this.secondRowCount = secondRowCount;
-        this.secondRowAction = secondRowAction;
-        this.thirdRow = thirdRow;
-        this.thirdRowCount = thirdRowCount;
-        this.thirdRowAction = thirdRowAction;
-        this.expanded = expanded;
-        this.toggleAction = toggleAction;
-        this.fourthRow = fourthRow;
-        this.fourthRowCount = fourthRowCount;
-        this.fourthRowAction = fourthRowAction;
-        this.fifthRow = fifthRow;
-        this.fifthRowCount = fifthRowCount;
-        this.fifthRowAction = fifthRowAction;
-        this.sixthRow = sixthRow;
-        this.sixthRowCount = sixthRowCount;
-        this.sixthRowAction = sixthRowAction;
-        this.seventhRow = seventhRow;
-        this.seventhRowCount = seventhRowCount;
-        this.seventhRowAction = seventhRowAction;
-        this.eighthRow = eighthRow;
-        this.eighthRowCount = eighthRowCount;
-        this.eighthRowAction = eighthRowAction;
+        this.showAudioSource = showAudioSource;
+        this.onAudioSourceChange = onAudioSourceChange;
+        this.sampleRates = sampleRates;
+        this.sampleRateIndex = sampleRateIndex;
+        this.onSampleRateChange = onSampleRateChange;
+        this.resolutions = resolutions;
+        this.resolutionIndex = resolutionIndex;
+        this.onResolutionChange = onResolutionChange;
+        this.frameRates = frameRates;
+        this.frameRateIndex = frameRateIndex;
+        this.onFrameRateChange = onFrameRateChange;
+        this.letterboxing = letterboxing;
+        this.onLetterboxingChange = onLetterboxingChange;
+        this.bitrates = bitrates;
+        this.bitrateIndex = bitrateIndex;
+        this.onBitrateChange = onBitrateChange;
+        this.codecs = codecs;
+        this.codecIndex = codecIndex;
+        this.onCodecChange = onCodecChange;
+        this.countdowns = countdowns;
+        this.countdownIndex = countdownIndex;
+        this.onCountdownChange = onCountdownChange;
+        this.orientations = orientations;
+        this.orientationIndex = orientationIndex;
+        this.onOrientationChange = onOrientationChange;
+        this.namingPatterns = namingPatterns;
+        this.namingPatternIndex = namingPatternIndex;
+        this.onNamingPatternChange = onNamingPatternChange;
         this.layoutParams = layoutParams;
         this.styleParams = styleParams;
     }
@@ -87,25 +87,25 @@ public final class SectionRows implements ComposableFunction3, ComposableFunctio
     public Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-        if (visible) {
-            choiceRow(R.string.settings_audio_source, items, selectedIndex, onFirstClick, context);
+        if (showAudioSource) {
+            choiceRow(R.string.settings_audio_source, audioSources, audioSourceIndex, onAudioSourceChange, context);
         }
-        choiceRow(R.string.settings_sample_rate, firstRow, firstRowCount, firstRowAction, context);
-        choiceRow(R.string.settings_resolution, secondRow, secondRowCount, secondRowAction, context);
-        choiceRow(R.string.settings_frame_rate, thirdRow, thirdRowCount, thirdRowAction, context);
-        String letterboxing = context.getString(R.string.settings_row, context.getString(R.string.settings_letterboxing),
-                context.getString(expanded ? R.string.settings_on : R.string.settings_off));
+        choiceRow(R.string.settings_sample_rate, sampleRates, sampleRateIndex, onSampleRateChange, context);
+        choiceRow(R.string.settings_resolution, resolutions, resolutionIndex, onResolutionChange, context);
+        choiceRow(R.string.settings_frame_rate, frameRates, frameRateIndex, onFrameRateChange, context);
+        String letterboxingLabel = context.getString(R.string.settings_row, context.getString(R.string.settings_letterboxing),
+                context.getString(letterboxing ? R.string.settings_on : R.string.settings_off));
         if (enabled) {
-            final boolean next = !expanded;
-            ComposeHost.control(letterboxing, () -> toggleAction.invoke(next));
+            final boolean next = !letterboxing;
+            ComposeHost.control(letterboxingLabel, () -> onLetterboxingChange.invoke(next));
         } else {
-            ComposeHost.text(letterboxing);
+            ComposeHost.text(letterboxingLabel);
         }
-        choiceRow(R.string.settings_bitrate, fourthRow, fourthRowCount, fourthRowAction, context);
-        choiceRow(R.string.settings_video_codec, fifthRow, fifthRowCount, fifthRowAction, context);
-        choiceRow(R.string.settings_countdown, sixthRow, sixthRowCount, sixthRowAction, context);
-        choiceRow(R.string.settings_orientation, seventhRow, seventhRowCount, seventhRowAction, context);
-        choiceRow(R.string.settings_naming_pattern, eighthRow, eighthRowCount, eighthRowAction, context);
+        choiceRow(R.string.settings_bitrate, bitrates, bitrateIndex, onBitrateChange, context);
+        choiceRow(R.string.settings_video_codec, codecs, codecIndex, onCodecChange, context);
+        choiceRow(R.string.settings_countdown, countdowns, countdownIndex, onCountdownChange, context);
+        choiceRow(R.string.settings_orientation, orientations, orientationIndex, onOrientationChange, context);
+        choiceRow(R.string.settings_naming_pattern, namingPatterns, namingPatternIndex, onNamingPatternChange, context);
         return UnitValue.INSTANCE;
     }
 
