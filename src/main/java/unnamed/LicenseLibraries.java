@@ -34,41 +34,41 @@ public abstract class LicenseLibraries {
     });
 
     /**
-     * Renders the licenses screen in a scaffold with a top bar and a header/body lambda; function0
-     * and function1 are handed into those lambdas.
+     * Renders the licenses screen in a scaffold with a top bar and a header/body lambda; onBack
+     * goes to the top bar and onOpenUrl to the body.
      */
-    public static final void LicensesContent(Modifier modifier, ContinuationTask function0, Toggleable function1, Composer composer, int i) {
+    public static final void LicensesContent(Modifier modifier, ContinuationTask onBack, Toggleable onOpenUrl, Composer composer, int changed) {
         composer.startRestartGroup(-1922991776);
-        int i2;
-        // Two bits per parameter in i: when the low pair is zero the caller gave no stability
-        // info, so the composer is asked whether modifier changed (4) or not (2).
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(modifier) ? 4 : 2) | i;
+        int dirty;
+        // Two bits per parameter in changed: when the low pair is zero the caller gave no
+        // stability info, so the composer is asked whether modifier changed (4) or not (2).
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(function0) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(function1) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onOpenUrl) ? 256 : 128;
         }
         // 147 masks the "changed" bits of all three parameters; when they equal 146 every argument
         // is known unchanged and the body can be skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            DialogState rememberDialogState = DialogStateFactory.rememberDialogState(composer);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            DialogState dialogState = DialogStateFactory.rememberDialogState(composer);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
-            // Only the modifier's change bits (i2 & 14) are forwarded, ORed with 48 for the lambda
-            // argument; 2044 marks the defaulted parameters.
-            MaterialComponents.Scaffold(modifier, ComposableLambdas.rememberComposableLambda(1108604956, new LicensesTopBar(rememberDialogState, function0, layoutDirection, 1), composer), null, null, 0, null, 0, null, null, 0L, null, ComposableLambdas.rememberComposableLambda(31492520, new LicenseHeader(1, rememberDialogState, function1), composer), composer, (i2 & 14) | 48, 2044);
+            // Only the modifier's change bits (dirty & 14) are forwarded, ORed with 48 for the
+            // lambda argument; 2044 marks the defaulted parameters.
+            MaterialComponents.Scaffold(modifier, ComposableLambdas.rememberComposableLambda(1108604956, new LicensesTopBar(dialogState, onBack, layoutDirection, 1), composer), null, null, 0, null, 0, null, null, 0L, null, ComposableLambdas.rememberComposableLambda(31492520, new LicenseHeader(1, dialogState, onOpenUrl), composer), composer, (dirty & 14) | 48, 2044);
         } else {
             composer.skipToGroupEnd();
         }
         // The update block re-invokes this function with the same arguments when the scope
         // recomposes, so it must capture exactly the original parameters.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LicensesUpdate(modifier, function0, function1, i);
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new LicensesUpdate(modifier, onBack, onOpenUrl, changed);
         }
     }
 }

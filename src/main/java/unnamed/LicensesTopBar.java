@@ -17,10 +17,10 @@ public final class LicensesTopBar implements ComposableFunction2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        ComposeHost.control(MaterialComponents.stringResource(R.string.licenses_back, c), () -> onBack.invoke());
-        ComposeHost.text(MaterialComponents.stringResource(R.string.licenses_title, c));
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ComposeHost.control(MaterialComponents.stringResource(R.string.licenses_back, composer), () -> onBack.invoke());
+        ComposeHost.text(MaterialComponents.stringResource(R.string.licenses_title, composer));
         return UnitValue.INSTANCE;
     }
 }
