@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * A holder of top-level functions: the app's settings screen (SettingsScreen, with its card
  * wrapper), plus library helpers the other files call (remembered coroutine scope, listOf,
- * LaunchedEffect, and node lookups of the focus system, which this UI stand-in has no tree for).
+ * LaunchedEffect, and node lookups of the focus system, which find nothing: this UI keeps no node
+ * tree).
  */
 public final class FocusTraversalUtils {
 
@@ -90,27 +91,27 @@ public final class FocusTraversalUtils {
         }
     }
 
-    /** Modifier.focusProperties(block) on a chain; this stand-in has no focus system to add it to. */
+    /** Modifier.focusProperties(block) on a chain; no focus system here, so the chain as is. */
     public static Modifier modifierWith(Modifier chain, Toggleable properties) {
         return chain;
     }
 
-    /** The layout node of a focus target; the UI stand-in has no layout tree, so none. */
+    /** The layout node of a focus target; this UI keeps no layout tree, so none. */
     public static FocusModifier findLayoutNode(FocusTargetElement node) {
         return null;
     }
 
-    /** The layout node of a modifier node; the UI stand-in has no layout tree, so none. */
+    /** The layout node of a modifier node; this UI keeps no layout tree, so none. */
     public static UiLayoutNode requireLayoutNode(Object node) {
         return null;
     }
 
-    /** The owner (root view) of a modifier node; the UI stand-in has no layout tree, so none. */
+    /** The owner (root view) of a modifier node; this UI keeps no layout tree, so none. */
     public static Object requireOwner(Object node) {
         return null;
     }
 
-    /** The layout coordinates of a modifier node; the UI stand-in has none. */
+    /** The layout coordinates of a modifier node; this UI keeps none. */
     public static Object requireCoordinates(Object node) {
         return null;
     }
