@@ -68,8 +68,8 @@ public final class RecordScreenContent implements ComposableFunction2 {
                         throw null;
                     }
                     RecordScreenUiState screenState = (RecordScreenUiState) screenHolder.getValue();
-                    // Settings count as idle only when the state is IDLE and no file is active. Any
-                    // active file makes them non-idle even in the IDLE state.
+                    // Settings count as idle only when the state is IDLE and no start is pending
+                    // (activeFile). A pending start makes them non-idle even in the IDLE state.
                     boolean idle = screenState.state == RecordingState.IDLE && screenState.activeFile == null;
                     int sizeClass = screenLayoutInfo.sizeClass;
                     boolean landscape = screenLayoutInfo.landscape;
