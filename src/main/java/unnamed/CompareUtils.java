@@ -175,86 +175,86 @@ public abstract class CompareUtils
 
     public static final StoreDefaults STORE_DEFAULTS;
 
-    public static final void NavigationBarContent(final ContinuationTask getTo, final ComposableBlock primary, final ComposableBlock secondary, final ComposableBlock tertiary, final Composer qx1, final int i) {
-        qx1.startRestartGroup(123867011);
-        final int i3 = i | (qx1.changedInstance(getTo) ? 4 : 2);
+    public static final void NavigationBarContent(final ContinuationTask getTo, final ComposableBlock primary, final ComposableBlock secondary, final ComposableBlock tertiary, final Composer composer, final int i) {
+        composer.startRestartGroup(123867011);
+        final int i3 = i | (composer.changedInstance(getTo) ? 4 : 2);
         final boolean always = true;
-        if (qx1.shouldExecute(i3 & 0x1, (i3 & 0x493) != 0x492)) {
+        if (composer.shouldExecute(i3 & 0x1, (i3 & 0x493) != 0x492)) {
             // Remembered slots are read in call order against the EMPTY sentinel. Adding, removing
             // or reordering a remember block shifts every later slot.
-            Object rememberedValue = qx1.rememberedValue();
+            Object rememberedValue = composer.rememberedValue();
             final EmptyMarker o2 = RememberDefaults.EMPTY;
             if (rememberedValue == o2) {
                 rememberedValue = new LazyValueFactory(1);
-                qx1.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             final ContinuationTask getTo2 = (ContinuationTask)rememberedValue;
             final CreationExtras extras = ViewModelLazy.EmptyCreationExtras;
             final Object[] viewModelParams = new Object[0];
             final StateSaver saver = NavigationController.Saver;
-            final boolean changed = qx1.changed(0.0f);
-            Object rememberedValue2 = qx1.rememberedValue();
+            final boolean changed = composer.changed(0.0f);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == o2) {
                 rememberedValue2 = new ReferenceHolder(getTo2, 1);
-                qx1.updateRememberedValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            final NavigationController viewModel = (NavigationController)ComposeViewKt.viewModelInstance(viewModelParams, saver, (ContinuationTask)rememberedValue2, qx1, 0);
+            final NavigationController viewModel = (NavigationController)ComposeViewKt.viewModelInstance(viewModelParams, saver, (ContinuationTask)rememberedValue2, composer, 0);
             // Runs on every composition, so the view model's selection always tracks the current
             // getTo2.
             viewModel.selected.setValue(getTo2);
-            Object rememberedValue3 = qx1.rememberedValue();
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == o2) {
-                rememberedValue3 = FocusTraversalUtils.rememberScope(qx1);
-                qx1.updateRememberedValue(rememberedValue3);
+                rememberedValue3 = FocusTraversalUtils.rememberScope(composer);
+                composer.updateRememberedValue(rememberedValue3);
             }
             final CoroutineScope coroutineScope = (CoroutineScope)rememberedValue3;
-            final boolean changed2 = qx1.changed(viewModel) | qx1.changed(coroutineScope);
-            Object rememberedValue4 = qx1.rememberedValue();
+            final boolean changed2 = composer.changed(viewModel) | composer.changed(coroutineScope);
+            Object rememberedValue4 = composer.rememberedValue();
             if (changed2 || rememberedValue4 == o2) {
                 rememberedValue4 = new NavigationHolder(viewModel, coroutineScope);
-                qx1.updateRememberedValue(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             final NavigationHolder navHolder = (NavigationHolder)rememberedValue4;
-            final String s = MaterialComponents.stringResource(R.string.nav_record, qx1);
-            final String s2 = MaterialComponents.stringResource(R.string.nav_settings, qx1);
-            final String s3 = MaterialComponents.stringResource(R.string.nav_recordings, qx1);
+            final String s = MaterialComponents.stringResource(R.string.nav_record, composer);
+            final String s2 = MaterialComponents.stringResource(R.string.nav_settings, composer);
+            final String s3 = MaterialComponents.stringResource(R.string.nav_recordings, composer);
             // The nav item list is rebuilt whenever any of the three labels changes, for example
             // after a locale change.
-            final boolean changed3 = qx1.changed(s) | qx1.changed(s2) | qx1.changed(s3);
-            Object rememberedValue5 = qx1.rememberedValue();
+            final boolean changed3 = composer.changed(s) | composer.changed(s2) | composer.changed(s3);
+            Object rememberedValue5 = composer.rememberedValue();
             if (changed3 || rememberedValue5 == o2) {
                 rememberedValue5 = FocusTraversalUtils.listOfItems(new NavItem[] {
                         new NavItem(s, (ImageVector)NavIcons.recordIcon.getValue()),
                         new NavItem(s2, (ImageVector)NavIcons.settingsIcon.getValue()),
                         new NavItem(s3, (ImageVector)NavIcons.recordingsIcon.getValue()) });
-                qx1.updateRememberedValue(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             final List items = (List)rememberedValue5;
             final Integer currentRoute = navHolder.controller.navigator.backStack.current();
-            final boolean changed4 = qx1.changed(navHolder);
-            Object rememberedValue6 = qx1.rememberedValue();
+            final boolean changed4 = composer.changed(navHolder);
+            Object rememberedValue6 = composer.rememberedValue();
             if (changed4 || rememberedValue6 == o2) {
                 rememberedValue6 = new NavigationEffect(navHolder, null, 2);
-                qx1.updateRememberedValue(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
             // Restarts whenever the back stack's current route changes.
-            FocusTraversalUtils.runEffect((ComposableFunction2)rememberedValue6, qx1, currentRoute);
+            FocusTraversalUtils.runEffect((ComposableFunction2)rememberedValue6, composer, currentRoute);
             final Integer integer = navHolder.pagerState.current();
             // (i3 & 0xE) == 4 means getTo was reported as a changed instance above, so the setup
             // effect is rebuilt along with a changed navHolder.
-            final boolean b = qx1.changed(navHolder) | ((i3 & 0xE) != 0x4 ? false : always);
-            Object rememberedValue7 = qx1.rememberedValue();
+            final boolean b = composer.changed(navHolder) | ((i3 & 0xE) != 0x4 ? false : always);
+            Object rememberedValue7 = composer.rememberedValue();
             if (b || rememberedValue7 == o2) {
                 rememberedValue7 = new NavigationSetup(navHolder, getTo, null, 2);
-                qx1.updateRememberedValue(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
-            FocusTraversalUtils.runEffect((ComposableFunction2)rememberedValue7, qx1, integer);
-            MaterialComponents.Scaffold(Sizes.defaults, null, ComposableLambdas.rememberComposableLambda(-1243657592, new NavigationBarLambda(9, items, navHolder), qx1), null, 0, null, 0, null, null, 0L, null, ComposableLambdas.rememberComposableLambda(-1276680645, new NavigationContent(navHolder, primary, secondary, tertiary, 2), qx1), qx1, 390, 2042);
+            FocusTraversalUtils.runEffect((ComposableFunction2)rememberedValue7, composer, integer);
+            MaterialComponents.Scaffold(Sizes.defaults, null, ComposableLambdas.rememberComposableLambda(-1243657592, new NavigationBarLambda(9, items, navHolder), composer), null, 0, null, 0, null, null, 0L, null, ComposableLambdas.rememberComposableLambda(-1276680645, new NavigationContent(navHolder, primary, secondary, tertiary, 2), composer), composer, 390, 2042);
         }
         else {
-            qx1.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        final ScopeUpdateScope endRestartGroup = qx1.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The update block receives the original i, not i3, so a recomposition of this group
             // alone re-derives its own change bits.
@@ -480,58 +480,58 @@ public abstract class CompareUtils
         return (String[])((Collection)((StringSet)source).values).toArray(new String[0]);
     }
 
-    public static final void ThemedSurface(final Modifier modifier, final Composer qx1, final int i) {
-        qx1.startRestartGroup(25999019);
+    public static final void ThemedSurface(final Modifier modifier, final Composer composer, final int i) {
+        composer.startRestartGroup(25999019);
         int n;
         if ((i & 0x6) == 0x0) {
-            n = (qx1.changed(modifier) ? 4 : 2) | i;
+            n = (composer.changed(modifier) ? 4 : 2) | i;
         }
         else {
             n = i;
         }
         if ((i & 0x30) == 0x0) {
-            n |= qx1.changed(true) ? 32 : 16;
+            n |= composer.changed(true) ? 32 : 16;
         }
         // The body is skipped only when the flags show that neither argument changed.
-        if (qx1.shouldExecute(n & 0x1, (n & 0x13) != 0x12)) {
+        if (composer.shouldExecute(n & 0x1, (n & 0x13) != 0x12)) {
             final CompositionLocal localColorScheme = ThemeLocals.LocalColorScheme;
-            final long primary = ((ColorValue)((ColorScheme)qx1.consume(localColorScheme)).primaryColor.getValue()).value;
-            final long accent = ((ColorScheme)qx1.consume(localColorScheme)).accentColor();
-            final boolean b = qx1.changed(primary) | qx1.changed(accent);
-            Object rememberedValue = qx1.rememberedValue();
+            final long primary = ((ColorValue)((ColorScheme)composer.consume(localColorScheme)).primaryColor.getValue()).value;
+            final long accent = ((ColorScheme)composer.consume(localColorScheme)).accentColor();
+            final boolean b = composer.changed(primary) | composer.changed(accent);
+            Object rememberedValue = composer.rememberedValue();
             final EmptyMarker empty = RememberDefaults.EMPTY;
             if (b || rememberedValue == empty) {
                 rememberedValue = new ColorPair(primary, accent);
-                qx1.updateRememberedValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             final ColorPair colorPair2 = (ColorPair)rememberedValue;
             // The content colour is rebuilt when the constant true argument is flagged as changed
             // or the colour pair changes.
-            final boolean b2 = (n & 0x70) == 0x20 | qx1.changed(colorPair2);
-            Object rememberedValue2 = qx1.rememberedValue();
+            final boolean b2 = (n & 0x70) == 0x20 | composer.changed(colorPair2);
+            Object rememberedValue2 = composer.rememberedValue();
             if (b2 || rememberedValue2 == empty) {
                 final ContentColor contentColor = new ContentColor(5, colorPair2.first);
-                qx1.updateRememberedValue(contentColor);
+                composer.updateRememberedValue(contentColor);
                 rememberedValue2 = contentColor;
             }
             final ContentColor contentColor2 = (ContentColor)rememberedValue2;
-            final LayoutDirection layoutDirection = (LayoutDirection)qx1.consume(CompositionLocals.LocalLayoutDirection);
+            final LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocals.LocalLayoutDirection);
             final Modifier padding = Sizes.padding(Modifiers.Companion, 10.0f, 16.0f);
             // The focus callback is keyed on the layout direction's ordinal, so a direction flip
             // replaces it.
-            final boolean changed2 = qx1.changed(layoutDirection.ordinal());
-            Object rememberedValue3 = qx1.rememberedValue();
+            final boolean changed2 = composer.changed(layoutDirection.ordinal());
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == empty) {
                 rememberedValue3 = new FocusCallback(1, layoutDirection);
-                qx1.updateRememberedValue(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             final Modifier surfaceModifier = modifier.then(FocusTraversalUtils.modifierWith(padding, (Toggleable)rememberedValue3));
-            MaterialComponents.Surface(AppBarDefaults.defaultShape(), null, surfaceModifier, contentColor2, qx1, 48);
+            MaterialComponents.Surface(AppBarDefaults.defaultShape(), null, surfaceModifier, contentColor2, composer, 48);
         }
         else {
-            qx1.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        final ScopeUpdateScope endRestartGroup = qx1.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ColorLambda(i, 0, modifier);
         }
@@ -701,14 +701,14 @@ public abstract class CompareUtils
         return depth;
     }
 
-    public static final void TopBarContent(final String title, final String mainTitle, final ContinuationTask onMenuClick, final Composer qx1, final int i) {
-        final StyleHolder titleStyle = TopBarDefaults.titleStyle(qx1);
+    public static final void TopBarContent(final String title, final String mainTitle, final ContinuationTask onMenuClick, final Composer composer, final int i) {
+        final StyleHolder titleStyle = TopBarDefaults.titleStyle(composer);
         // When bit 0x8 of i is set, mainTitle is ignored and no subtitle is shown.
         final String subtitle = (i & 0x8) != 0x0 ? null : mainTitle;
-        final StyleHolder iconColor = TopBarDefaults.iconColor(qx1);
+        final StyleHolder iconColor = TopBarDefaults.iconColor(composer);
         final InsetsValues contentPadding = TopBarDefaults.contentPadding;
-        final ComposableBlock navigationIcon = ComposableLambdas.rememberComposableLambda(290238320, new ArityFunction(3), qx1);
-        AppBarDefaults.AppBar(Modifiers.Companion, title, titleStyle, subtitle, iconColor, navigationIcon, contentPadding, onMenuClick, null, null, false, true, null, qx1, 1572864, 0, 19456);
+        final ComposableBlock navigationIcon = ComposableLambdas.rememberComposableLambda(290238320, new ArityFunction(3), composer);
+        AppBarDefaults.AppBar(Modifiers.Companion, title, titleStyle, subtitle, iconColor, navigationIcon, contentPadding, onMenuClick, null, null, false, true, null, composer, 1572864, 0, 19456);
     }
 
     public static final Modifier withCallback(final Modifier te, final ModifierCallback li) {
@@ -902,9 +902,9 @@ public abstract class CompareUtils
      * system tonal resources. Older devices use a fixed seed with Spec2021 TonalSpot. Every return
      * ends the replace group, which must stay paired with startReplaceGroup.
      */
-    public static final ColorScheme dynamicColorScheme(final boolean darkTheme, final Composer qx1) {
-        qx1.startReplaceGroup(1238673096);
-        final Context context = (Context)qx1.consume(CompositionLocals.LocalContext);
+    public static final ColorScheme dynamicColorScheme(final boolean darkTheme, final Composer composer) {
+        composer.startReplaceGroup(1238673096);
+        final Context context = (Context)composer.consume(CompositionLocals.LocalContext);
         final int sdk = Build.VERSION.SDK_INT;
         final SpecVersion spec2021 = SpecVersion.Spec2021;
         if (sdk >= 33) {
@@ -934,7 +934,7 @@ public abstract class CompareUtils
             Log.d("DynamicColors", "System palette info: " + systemPaletteInfo2);
             if (systemPaletteInfo2 != null) {
                 final ColorScheme scheme = ColorSchemeFactory.createScheme(systemPaletteInfo2.seedColor, systemPaletteInfo2.specVersion, systemPaletteInfo2.variant, darkTheme);
-                qx1.endReplaceGroup(false);
+                composer.endReplaceGroup(false);
                 return scheme;
             }
         }
@@ -1022,12 +1022,12 @@ public abstract class CompareUtils
                         ((ColorValue)colorLookup5.get(tone200)).value);
             }
             final ColorScheme fromSpec = SchemeKt.fromSpec(colorSchemeSpec, darkTheme);
-            qx1.endReplaceGroup(false);
+            composer.endReplaceGroup(false);
             return fromSpec;
         }
         final CompositionLocal localScheme = ColorSchemeFactory.LOCAL_SCHEME;
         final ColorScheme scheme2 = ColorSchemeFactory.createScheme(ColorConversions.colorOf(4284960932L), spec2021, ThemeVariant.TonalSpot, darkTheme);
-        qx1.endReplaceGroup(false);
+        composer.endReplaceGroup(false);
         return scheme2;
     }
 }
