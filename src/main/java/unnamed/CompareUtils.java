@@ -175,90 +175,89 @@ public abstract class CompareUtils
 
     public static final StoreDefaults STORE_DEFAULTS;
 
-    public static final void NavigationBarContent(final ContinuationTask getTo, final ComposableBlock primary, final ComposableBlock secondary, final ComposableBlock tertiary, final Composer composer, final int i) {
+    public static final void NavigationBarContent(final ContinuationTask recordAction, final ComposableBlock recordPage, final ComposableBlock settingsPage, final ComposableBlock recordingsPage, final Composer composer, final int changedFlags) {
         composer.startRestartGroup(123867011);
-        final int i3 = i | (composer.changedInstance(getTo) ? 4 : 2);
-        final boolean always = true;
-        if (composer.shouldExecute(i3 & 0x1, (i3 & 0x493) != 0x492)) {
+        final int dirty = changedFlags | (composer.changedInstance(recordAction) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
             // Remembered slots are read in call order against the EMPTY sentinel. Adding, removing
             // or reordering a remember block shifts every later slot.
             Object rememberedValue = composer.rememberedValue();
-            final EmptyMarker o2 = RememberDefaults.EMPTY;
-            if (rememberedValue == o2) {
+            final EmptyMarker empty = RememberDefaults.EMPTY;
+            if (rememberedValue == empty) {
                 rememberedValue = new LazyValueFactory(1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final ContinuationTask getTo2 = (ContinuationTask)rememberedValue;
+            final ContinuationTask initialAction = (ContinuationTask)rememberedValue;
             final CreationExtras extras = ViewModelLazy.EmptyCreationExtras;
             final Object[] viewModelParams = new Object[0];
             final StateSaver saver = NavigationController.Saver;
             final boolean changed = composer.changed(0.0f);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed || rememberedValue2 == o2) {
-                rememberedValue2 = new ReferenceHolder(getTo2, 1);
+            if (changed || rememberedValue2 == empty) {
+                rememberedValue2 = new ReferenceHolder(initialAction, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             final NavigationController viewModel = (NavigationController)ComposeViewKt.viewModelInstance(viewModelParams, saver, (ContinuationTask)rememberedValue2, composer, 0);
             // Runs on every composition, so the view model's selection always tracks the current
-            // getTo2.
-            viewModel.selected.setValue(getTo2);
+            // initialAction.
+            viewModel.selected.setValue(initialAction);
             Object rememberedValue3 = composer.rememberedValue();
-            if (rememberedValue3 == o2) {
+            if (rememberedValue3 == empty) {
                 rememberedValue3 = FocusTraversalUtils.rememberScope(composer);
                 composer.updateRememberedValue(rememberedValue3);
             }
             final CoroutineScope coroutineScope = (CoroutineScope)rememberedValue3;
             final boolean changed2 = composer.changed(viewModel) | composer.changed(coroutineScope);
             Object rememberedValue4 = composer.rememberedValue();
-            if (changed2 || rememberedValue4 == o2) {
+            if (changed2 || rememberedValue4 == empty) {
                 rememberedValue4 = new NavigationHolder(viewModel, coroutineScope);
                 composer.updateRememberedValue(rememberedValue4);
             }
             final NavigationHolder navHolder = (NavigationHolder)rememberedValue4;
-            final String s = MaterialComponents.stringResource(R.string.nav_record, composer);
-            final String s2 = MaterialComponents.stringResource(R.string.nav_settings, composer);
-            final String s3 = MaterialComponents.stringResource(R.string.nav_recordings, composer);
+            final String recordLabel = MaterialComponents.stringResource(R.string.nav_record, composer);
+            final String settingsLabel = MaterialComponents.stringResource(R.string.nav_settings, composer);
+            final String recordingsLabel = MaterialComponents.stringResource(R.string.nav_recordings, composer);
             // The nav item list is rebuilt whenever any of the three labels changes, for example
             // after a locale change.
-            final boolean changed3 = composer.changed(s) | composer.changed(s2) | composer.changed(s3);
+            final boolean changed3 = composer.changed(recordLabel) | composer.changed(settingsLabel) | composer.changed(recordingsLabel);
             Object rememberedValue5 = composer.rememberedValue();
-            if (changed3 || rememberedValue5 == o2) {
+            if (changed3 || rememberedValue5 == empty) {
                 rememberedValue5 = FocusTraversalUtils.listOfItems(new NavItem[] {
-                        new NavItem(s, (ImageVector)NavIcons.recordIcon.getValue()),
-                        new NavItem(s2, (ImageVector)NavIcons.settingsIcon.getValue()),
-                        new NavItem(s3, (ImageVector)NavIcons.recordingsIcon.getValue()) });
+                        new NavItem(recordLabel, (ImageVector)NavIcons.recordIcon.getValue()),
+                        new NavItem(settingsLabel, (ImageVector)NavIcons.settingsIcon.getValue()),
+                        new NavItem(recordingsLabel, (ImageVector)NavIcons.recordingsIcon.getValue()) });
                 composer.updateRememberedValue(rememberedValue5);
             }
             final List items = (List)rememberedValue5;
             final Integer currentRoute = navHolder.controller.navigator.backStack.current();
             final boolean changed4 = composer.changed(navHolder);
             Object rememberedValue6 = composer.rememberedValue();
-            if (changed4 || rememberedValue6 == o2) {
+            if (changed4 || rememberedValue6 == empty) {
                 rememberedValue6 = new NavigationEffect(navHolder, null, 2);
                 composer.updateRememberedValue(rememberedValue6);
             }
             // Restarts whenever the back stack's current route changes.
             FocusTraversalUtils.runEffect((ComposableFunction2)rememberedValue6, composer, currentRoute);
-            final Integer integer = navHolder.pagerState.current();
-            // (i3 & 0xE) == 4 means getTo was reported as a changed instance above, so the setup
-            // effect is rebuilt along with a changed navHolder.
-            final boolean b = composer.changed(navHolder) | ((i3 & 0xE) != 0x4 ? false : always);
+            final Integer currentPage = navHolder.pagerState.current();
+            // (dirty & 0xE) == 4 means recordAction was reported as a changed instance above, so the
+            // setup effect is rebuilt along with a changed navHolder.
+            final boolean changed5 = composer.changed(navHolder) | (dirty & 0xE) == 0x4;
             Object rememberedValue7 = composer.rememberedValue();
-            if (b || rememberedValue7 == o2) {
-                rememberedValue7 = new NavigationSetup(navHolder, getTo, null, 2);
+            if (changed5 || rememberedValue7 == empty) {
+                rememberedValue7 = new NavigationSetup(navHolder, recordAction, null, 2);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            FocusTraversalUtils.runEffect((ComposableFunction2)rememberedValue7, composer, integer);
-            MaterialComponents.Scaffold(Sizes.defaults, null, ComposableLambdas.rememberComposableLambda(-1243657592, new NavigationBarLambda(9, items, navHolder), composer), null, 0, null, 0, null, null, 0L, null, ComposableLambdas.rememberComposableLambda(-1276680645, new NavigationContent(navHolder, primary, secondary, tertiary, 2), composer), composer, 390, 2042);
+            FocusTraversalUtils.runEffect((ComposableFunction2)rememberedValue7, composer, currentPage);
+            MaterialComponents.Scaffold(Sizes.defaults, null, ComposableLambdas.rememberComposableLambda(-1243657592, new NavigationBarLambda(9, items, navHolder), composer), null, 0, null, 0, null, null, 0L, null, ComposableLambdas.rememberComposableLambda(-1276680645, new NavigationContent(navHolder, recordPage, settingsPage, recordingsPage, 2), composer), composer, 390, 2042);
         }
         else {
             composer.skipToGroupEnd();
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // The update block receives the original i, not i3, so a recomposition of this group
-            // alone re-derives its own change bits.
-            endRestartGroup.updateBlock = new NavigationUpdater(getTo, primary, secondary, tertiary, i, 2);
+            // The update block receives the original changedFlags, not dirty, so a recomposition of
+            // this group alone re-derives its own change bits.
+            endRestartGroup.updateBlock = new NavigationUpdater(recordAction, recordPage, settingsPage, recordingsPage, changedFlags, 2);
         }
     }
 
