@@ -44,8 +44,8 @@ public abstract class CompareUtils
 
     public static ImageVector fallbackStyle;
 
-    public static Modifier withDefaultModifier(final Modifier te) {
-        return te.then(new PassthroughModifier());
+    public static Modifier withDefaultModifier(final Modifier modifier) {
+        return modifier.then(new PassthroughModifier());
     }
 
     /**
@@ -53,83 +53,83 @@ public abstract class CompareUtils
      * ClassCastException. Check order matters: Bundle comes before CharSequence and Parcelable,
      * and arrays are sorted by component type before the Serializable branch catches them.
      */
-    public static final Bundle bundleOf(final FocusPropertiesHolder2... foy) {
-        final Bundle bundle = new Bundle(foy.length);
-        for (final FocusPropertiesHolder2 foz : foy) {
-            final String e = (String)foz.key;
-            final Object f = foz.value;
+    public static final Bundle bundleOf(final FocusPropertiesHolder2... pairs) {
+        final Bundle bundle = new Bundle(pairs.length);
+        for (final FocusPropertiesHolder2 pair : pairs) {
+            final String key = (String)pair.key;
+            final Object value = pair.value;
             // A null value is stored through putString, so the key exists with a null value.
-            if (f == null) {
-                bundle.putString(e, null);
-            } else if (f instanceof Boolean) {
-                bundle.putBoolean(e, (boolean)f);
-            } else if (f instanceof Byte) {
-                bundle.putByte(e, (byte)f);
-            } else if (f instanceof Character) {
-                bundle.putChar(e, (char)f);
-            } else if (f instanceof Double) {
-                bundle.putDouble(e, (double)f);
-            } else if (f instanceof Float) {
-                bundle.putFloat(e, (float)f);
-            } else if (f instanceof Integer) {
-                bundle.putInt(e, (int)f);
-            } else if (f instanceof Long) {
-                bundle.putLong(e, (long)f);
-            } else if (f instanceof Short) {
-                bundle.putShort(e, (short)f);
-            } else if (f instanceof Bundle) {
-                bundle.putBundle(e, (Bundle)f);
-            } else if (f instanceof CharSequence) {
-                bundle.putCharSequence(e, (CharSequence)f);
-            } else if (f instanceof Parcelable) {
-                bundle.putParcelable(e, (Parcelable)f);
-            } else if (f instanceof boolean[]) {
-                bundle.putBooleanArray(e, (boolean[])f);
-            } else if (f instanceof byte[]) {
-                bundle.putByteArray(e, (byte[])f);
-            } else if (f instanceof char[]) {
-                bundle.putCharArray(e, (char[])f);
-            } else if (f instanceof double[]) {
-                bundle.putDoubleArray(e, (double[])f);
-            } else if (f instanceof float[]) {
-                bundle.putFloatArray(e, (float[])f);
-            } else if (f instanceof int[]) {
-                bundle.putIntArray(e, (int[])f);
-            } else if (f instanceof long[]) {
-                bundle.putLongArray(e, (long[])f);
-            } else if (f instanceof short[]) {
-                bundle.putShortArray(e, (short[])f);
-            } else if (f instanceof Object[]) {
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (boolean)value);
+            } else if (value instanceof Byte) {
+                bundle.putByte(key, (byte)value);
+            } else if (value instanceof Character) {
+                bundle.putChar(key, (char)value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (double)value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (float)value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (int)value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (long)value);
+            } else if (value instanceof Short) {
+                bundle.putShort(key, (short)value);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle)value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence)value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable)value);
+            } else if (value instanceof boolean[]) {
+                bundle.putBooleanArray(key, (boolean[])value);
+            } else if (value instanceof byte[]) {
+                bundle.putByteArray(key, (byte[])value);
+            } else if (value instanceof char[]) {
+                bundle.putCharArray(key, (char[])value);
+            } else if (value instanceof double[]) {
+                bundle.putDoubleArray(key, (double[])value);
+            } else if (value instanceof float[]) {
+                bundle.putFloatArray(key, (float[])value);
+            } else if (value instanceof int[]) {
+                bundle.putIntArray(key, (int[])value);
+            } else if (value instanceof long[]) {
+                bundle.putLongArray(key, (long[])value);
+            } else if (value instanceof short[]) {
+                bundle.putShortArray(key, (short[])value);
+            } else if (value instanceof Object[]) {
                 // String[] must be tested before CharSequence[], so it goes to putStringArray.
                 // Other Serializable element types go in as a single Serializable.
-                final Class<?> elementType = f.getClass().getComponentType();
+                final Class<?> elementType = value.getClass().getComponentType();
                 if (Parcelable.class.isAssignableFrom(elementType)) {
-                    bundle.putParcelableArray(e, (Parcelable[])f);
+                    bundle.putParcelableArray(key, (Parcelable[])value);
                 } else if (String.class.isAssignableFrom(elementType)) {
-                    bundle.putStringArray(e, (String[])f);
+                    bundle.putStringArray(key, (String[])value);
                 } else if (CharSequence.class.isAssignableFrom(elementType)) {
-                    bundle.putCharSequenceArray(e, (CharSequence[])f);
+                    bundle.putCharSequenceArray(key, (CharSequence[])value);
                 } else {
                     if (!Serializable.class.isAssignableFrom(elementType)) {
-                        final String t = elementType.getCanonicalName();
-                        throw new IllegalArgumentException("Illegal value array type " + t + " for key \"" + e + "\"");
+                        final String typeName = elementType.getCanonicalName();
+                        throw new IllegalArgumentException("Illegal value array type " + typeName + " for key \"" + key + "\"");
                     }
-                    bundle.putSerializable(e, (Serializable)f);
+                    bundle.putSerializable(key, (Serializable)value);
                 }
-            } else if (f instanceof Serializable) {
-                bundle.putSerializable(e, (Serializable)f);
-            } else if (f instanceof IBinder) {
-                bundle.putBinder(e, (IBinder)f);
-            } else if (f instanceof Size) {
-                bundle.putSize(e, (Size)f);
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable)value);
+            } else if (value instanceof IBinder) {
+                bundle.putBinder(key, (IBinder)value);
+            } else if (value instanceof Size) {
+                bundle.putSize(key, (Size)value);
             } else {
                 // Any value matching no branch, including an array of a non-Serializable type,
                 // throws IllegalArgumentException naming the type and key.
-                if (!(f instanceof SizeF)) {
-                    final String t2 = f.getClass().getCanonicalName();
-                    throw new IllegalArgumentException("Illegal value type " + t2 + " for key \"" + e + "\"");
+                if (!(value instanceof SizeF)) {
+                    final String typeName = value.getClass().getCanonicalName();
+                    throw new IllegalArgumentException("Illegal value type " + typeName + " for key \"" + key + "\"");
                 }
-                bundle.putSizeF(e, (SizeF)f);
+                bundle.putSizeF(key, (SizeF)value);
             }
         }
         return bundle;
@@ -301,13 +301,13 @@ public abstract class CompareUtils
             if (listFiles == null) {
                 return false;
             }
-            boolean b = true;
+            boolean allDeleted = true;
             for (final File it : listFiles) {
                 if (!deleteRecursively(it)) {
-                    b = false;
+                    allDeleted = false;
                 }
             }
-            return file.delete() && b;
+            return file.delete() && allDeleted;
         }
         return file.delete();
     }
@@ -318,68 +318,68 @@ public abstract class CompareUtils
      * and SPRITZ maps to Neutral. Any other name, including TONAL_SPOT, yields TonalSpot.
      */
     public static final ThemeVariant parseVariant(final String value) {
-        final String s = value.toUpperCase(Locale.ROOT);
-        switch (s.hashCode()) {
+        final String name = value.toUpperCase(Locale.ROOT);
+        switch (name.hashCode()) {
             case -2057695229: {
-                s.equals("TONAL_SPOT");
+                name.equals("TONAL_SPOT");
                 break;
             }
             case -1310359704: {
-                if (s.equals("EXPRESSIVE")) {
+                if (name.equals("EXPRESSIVE")) {
                     return ThemeVariant.Expressive;
                 }
                 break;
             }
             case -766121898: {
-                if (s.equals("FRUIT_SALAD")) {
+                if (name.equals("FRUIT_SALAD")) {
                     return ThemeVariant.FruitSalad;
                 }
                 break;
             }
             case 1669513305: {
-                if (s.equals("CONTENT")) {
+                if (name.equals("CONTENT")) {
                     return ThemeVariant.Content;
                 }
                 break;
             }
             case 1691559318: {
-                if (s.equals("RAINBOW")) {
+                if (name.equals("RAINBOW")) {
                     return ThemeVariant.Rainbow;
                 }
                 break;
             }
             case -181226682: {
-                if (s.equals("FIDELITY")) {
+                if (name.equals("FIDELITY")) {
                     return ThemeVariant.Fidelity;
                 }
                 break;
             }
             case -1732662873: {
-                if (s.equals("NEUTRAL")) {
+                if (name.equals("NEUTRAL")) {
                     return ThemeVariant.Neutral;
                 }
                 break;
             }
             case 1606074037: {
-                if (s.equals("MONOCHROMATIC")) {
+                if (name.equals("MONOCHROMATIC")) {
                     return ThemeVariant.Monochrome;
                 }
                 break;
             }
             case 1169293476: {
-                if (s.equals("VIBRANT")) {
+                if (name.equals("VIBRANT")) {
                     return ThemeVariant.Vibrant;
                 }
                 break;
             }
             case -1420885219: {
-                if (s.equals("MONOCHROME")) {
+                if (name.equals("MONOCHROME")) {
                     return ThemeVariant.Monochrome;
                 }
                 break;
             }
             case -1842350374: {
-                if (s.equals("SPRITZ")) {
+                if (name.equals("SPRITZ")) {
                     return ThemeVariant.Neutral;
                 }
                 break;
@@ -444,14 +444,14 @@ public abstract class CompareUtils
         return Float.floatToRawIntBits(y) & 0xFFFFFFFFL | (Float.floatToRawIntBits(x) & 0xFFFFFFFFL) << 32;
     }
 
-    public static final boolean equalsLong(final long n, final long n2) {
-        return n == n2;
+    public static final boolean equalsLong(final long a, final long b) {
+        return a == b;
     }
 
-    public static final Modifier withOptionalModifier(final Modifier modifier, final SemanticsSource mod2, final boolean condition) {
+    public static final Modifier withOptionalModifier(final Modifier modifier, final SemanticsSource properties, final boolean condition) {
         Modifier element;
         if (condition) {
-            element = new SemanticsModifier(mod2);
+            element = new SemanticsModifier(properties);
         }
         else {
             element = Modifiers.Companion;
@@ -479,36 +479,36 @@ public abstract class CompareUtils
         return (String[])((Collection)((StringSet)source).values).toArray(new String[0]);
     }
 
-    public static final void ThemedSurface(final Modifier modifier, final Composer composer, final int i) {
+    public static final void ThemedSurface(final Modifier modifier, final Composer composer, final int changedFlags) {
         composer.startRestartGroup(25999019);
-        int n;
-        if ((i & 0x6) == 0x0) {
-            n = (composer.changed(modifier) ? 4 : 2) | i;
+        int dirty;
+        if ((changedFlags & 0x6) == 0x0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changedFlags;
         }
         else {
-            n = i;
+            dirty = changedFlags;
         }
-        if ((i & 0x30) == 0x0) {
-            n |= composer.changed(true) ? 32 : 16;
+        if ((changedFlags & 0x30) == 0x0) {
+            dirty |= composer.changed(true) ? 32 : 16;
         }
         // The body is skipped only when the flags show that neither argument changed.
-        if (composer.shouldExecute(n & 0x1, (n & 0x13) != 0x12)) {
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final CompositionLocal localColorScheme = ThemeLocals.LocalColorScheme;
             final long primary = ((ColorValue)((ColorScheme)composer.consume(localColorScheme)).primaryColor.getValue()).value;
             final long accent = ((ColorScheme)composer.consume(localColorScheme)).accentColor();
-            final boolean b = composer.changed(primary) | composer.changed(accent);
+            final boolean colorsChanged = composer.changed(primary) | composer.changed(accent);
             Object rememberedValue = composer.rememberedValue();
             final EmptyMarker empty = RememberDefaults.EMPTY;
-            if (b || rememberedValue == empty) {
+            if (colorsChanged || rememberedValue == empty) {
                 rememberedValue = new ColorPair(primary, accent);
                 composer.updateRememberedValue(rememberedValue);
             }
             final ColorPair colorPair2 = (ColorPair)rememberedValue;
             // The content colour is rebuilt when the constant true argument is flagged as changed
             // or the colour pair changes.
-            final boolean b2 = (n & 0x70) == 0x20 | composer.changed(colorPair2);
+            final boolean contentColorChanged = (dirty & 0x70) == 0x20 | composer.changed(colorPair2);
             Object rememberedValue2 = composer.rememberedValue();
-            if (b2 || rememberedValue2 == empty) {
+            if (contentColorChanged || rememberedValue2 == empty) {
                 final ContentColor contentColor = new ContentColor(5, colorPair2.first);
                 composer.updateRememberedValue(contentColor);
                 rememberedValue2 = contentColor;
@@ -532,7 +532,7 @@ public abstract class CompareUtils
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ColorLambda(i, 0, modifier);
+            endRestartGroup.updateBlock = new ColorLambda(changedFlags, 0, modifier);
         }
     }
 
@@ -552,11 +552,11 @@ public abstract class CompareUtils
      * CIE Lab forward function: a cube root above epsilon and the linear segment below it, so the
      * curve is continuous at the joint.
      */
-    public static double labF(final double n) {
-        if (n > 0.008856451679035631) {
-            return Math.pow(n, 0.3333333333333333);
+    public static double labF(final double t) {
+        if (t > 0.008856451679035631) {
+            return Math.pow(t, 0.3333333333333333);
         }
-        return (903.2962962962963 * n + 16.0) / 116.0;
+        return (903.2962962962963 * t + 16.0) / 116.0;
     }
 
     /**
@@ -580,14 +580,14 @@ public abstract class CompareUtils
      * Inverse of linearized. 0.41666 is 1/2.4. The result is rounded half-to-even and clamped, so
      * 100.0 maps to 255 and out-of-range input never escapes 0..255.
      */
-    public static int linearToSrgbChannel(final double n) {
-        final double n2 = n / 100.0;
+    public static int linearToSrgbChannel(final double linear) {
+        final double scaled = linear / 100.0;
         double v;
-        if (n2 <= 0.0031308) {
-            v = n2 * 12.92;
+        if (scaled <= 0.0031308) {
+            v = scaled * 12.92;
         }
         else {
-            v = 1.055 * Math.pow(n2, 0.4166666666666667) - 0.055;
+            v = 1.055 * Math.pow(scaled, 0.4166666666666667) - 0.055;
         }
         return (int)MaterialComponents.clamp(Math.rint(v * 255.0), 0.0, 255.0);
     }
@@ -643,11 +643,11 @@ public abstract class CompareUtils
         final int min = Math.min(findTaggedAncestorDepth(candidate, R.id.view_tree_lifecycle_owner), findTaggedAncestorDepth(candidate, R.id.view_tree_saved_state_registry_owner));
         View root = candidate;
         View previous = root;
-        int n = 0;
+        int depth = 0;
         View beforePrevious = previous;
         View next;
         for (; root != null; root = next) {
-            if (n == min) {
+            if (depth == min) {
                 // At the target depth, a root whose parent is not a ViewGroup is skipped in favour
                 // of the child below it.
                 if (!(root.getParent() instanceof ViewGroup)) {
@@ -658,7 +658,7 @@ public abstract class CompareUtils
             if (findComposeViewContext(root) != null) {
                 return root;
             }
-            ++n;
+            ++depth;
             final ViewParent parent = ComposeViewKt.parentOf(root);
             next = (parent instanceof View) ? (View)parent : null;
             beforePrevious = previous;
@@ -671,25 +671,25 @@ public abstract class CompareUtils
 
     /**
      * Returns the depth of the farthest ancestor, counting the view itself as 0, whose tag with id
-     * n equals the first non-null tag found. The walk stops at the first differing tag. Example:
+     * tagId equals the first non-null tag found. The walk stops at the first differing tag. Example:
      * tags A, null, A, B at depths 0 to 3 give 2. With no tag at all it returns Integer.MAX_VALUE.
      */
-    public static final int findTaggedAncestorDepth(View view, final int n) {
-        int n2 = 0;
+    public static final int findTaggedAncestorDepth(View view, final int tagId) {
+        int level = 0;
         int depth = Integer.MAX_VALUE;
-        Object o = null;
+        Object firstTag = null;
         while (view != null) {
-            final Object tag = view.getTag(n);
+            final Object tag = view.getTag(tagId);
             if (tag != null) {
-                if (o == null) {
-                    o = tag;
+                if (firstTag == null) {
+                    firstTag = tag;
                 }
-                else if (!tag.equals(o)) {
+                else if (!tag.equals(firstTag)) {
                     return depth;
                 }
-                depth = n2;
+                depth = level;
             }
-            ++n2;
+            ++level;
             final ViewParent parent = ComposeViewKt.parentOf(view);
             if (parent instanceof View) {
                 view = (View)parent;
@@ -710,8 +710,8 @@ public abstract class CompareUtils
         AppBarDefaults.AppBar(Modifiers.Companion, title, titleStyle, subtitle, iconColor, navigationIcon, contentPadding, onMenuClick, null, null, false, true, null, composer, 1572864, 0, 19456);
     }
 
-    public static final Modifier withCallback(final Modifier te, final ModifierCallback li) {
-        return te.then(new CallbackModifier(li));
+    public static final Modifier withCallback(final Modifier modifier, final ModifierCallback callback) {
+        return modifier.then(new CallbackModifier(callback));
     }
 
     public static final Modifier combine(final Modifier modifier, final Modifier other) {
@@ -857,26 +857,27 @@ public abstract class CompareUtils
      * Always throws. The trace is trimmed so the top frame is this class's caller, not this
      * helper.
      */
-    public static void throwLateinitError(final String s) {
-        final UninitializedError cause = new UninitializedError("lateinit property " + s + " has not been initialized");
+    public static void throwLateinitError(final String propertyName) {
+        final UninitializedError cause = new UninitializedError("lateinit property " + propertyName + " has not been initialized");
         trimStackTrace(cause, CompareUtils.class.getName());
         throw cause;
     }
 
     /**
-     * Drops every frame up to and including the last frame belonging to class s. Example: frames
-     * A, s, s, B, C become B, C. With no match, n2 stays -1 and the full trace is kept.
+     * Drops every frame up to and including the last frame belonging to class className. Example:
+     * frames A, C, C, B, D with className C become B, D. With no match, lastMatch stays -1 and the
+     * full trace is kept.
      */
-    public static void trimStackTrace(final RuntimeException the, final String s) {
-        final StackTraceElement[] stackTrace = the.getStackTrace();
-        final int n = stackTrace.length;
-        int n2 = -1;
-        for (int i = 0; i < n; ++i) {
-            if (s.equals(stackTrace[i].getClassName())) {
-                n2 = i;
+    public static void trimStackTrace(final RuntimeException exception, final String className) {
+        final StackTraceElement[] stackTrace = exception.getStackTrace();
+        final int length = stackTrace.length;
+        int lastMatch = -1;
+        for (int i = 0; i < length; ++i) {
+            if (className.equals(stackTrace[i].getClassName())) {
+                lastMatch = i;
             }
         }
-        the.setStackTrace(Arrays.copyOfRange(stackTrace, n2 + 1, n));
+        exception.setStackTrace(Arrays.copyOfRange(stackTrace, lastMatch + 1, length));
     }
 
     static {
