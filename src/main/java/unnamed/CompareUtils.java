@@ -604,7 +604,6 @@ public abstract class CompareUtils
                 SystemPropertiesCache.systemPropertiesClass = Class.forName("android.os.SystemProperties");
             }
             Method method = SystemPropertiesCache.getBooleanMethod;
-            final Boolean none = null;
             if (method == null) {
                 final Class<?> systemPropertiesClass = SystemPropertiesCache.systemPropertiesClass;
                 if (systemPropertiesClass != null) {
@@ -623,7 +622,7 @@ public abstract class CompareUtils
                 invoke = null;
             }
             // Only an explicit Boolean.TRUE counts, so a null from a missing method yields false.
-            return safeEquals(invoke instanceof Boolean ? (Boolean)invoke : none, Boolean.TRUE);
+            return safeEquals(invoke instanceof Boolean ? (Boolean)invoke : null, Boolean.TRUE);
         }
         catch (Exception ex) {
             return false;
@@ -820,37 +819,37 @@ public abstract class CompareUtils
      */
     public static Cam16Color clampToTonalRange(final Cam16Color in) {
         final double rint = Math.rint(in.x);
-        int n = 0;
+        int hueInRange = 0;
         if (90.0 <= rint) {
             if (rint <= 111.0) {
-                n = 1;
+                hueInRange = 1;
             }
         }
-        int n2 = 0;
+        int chromaAbove16 = 0;
         if (16.0 < Math.rint(in.y)) {
-            n2 = 1;
+            chromaAbove16 = 1;
         }
-        int n3 = 0;
+        int toneBelow65 = 0;
         if (Math.rint(in.z) < 65.0) {
-            n3 = 1;
+            toneBelow65 = 1;
         }
-        int n4;
-        if (n != 0) {
-            n4 = n2;
+        int hueAndChromaMatch;
+        if (hueInRange != 0) {
+            hueAndChromaMatch = chromaAbove16;
         }
         else {
-            n4 = 0;
+            hueAndChromaMatch = 0;
         }
-        Cam16Color solveChroma = in;
-        if (n4 != 0) {
-            if (n3 != 0) {
-                solveChroma = ComposeViewKt.solveChroma(in.x, in.y, 70.0);
+        Cam16Color result = in;
+        if (hueAndChromaMatch != 0) {
+            if (toneBelow65 != 0) {
+                result = ComposeViewKt.solveChroma(in.x, in.y, 70.0);
             }
             else {
-                solveChroma = in;
+                result = in;
             }
         }
-        return solveChroma;
+        return result;
     }
 
     /**
@@ -907,39 +906,38 @@ public abstract class CompareUtils
         final Context context = (Context)composer.consume(CompositionLocals.LocalContext);
         final int sdk = Build.VERSION.SDK_INT;
         final SpecVersion spec2021 = SpecVersion.Spec2021;
-        if (sdk >= 33) {
-            SystemPaletteInfo systemPaletteInfo2 = null;
+        if (sdk >= Build.VERSION_CODES.TIRAMISU) {
+            SystemPaletteInfo systemPaletteInfo = null;
             try {
                 // A missing setting, invalid JSON, or a colour that Color.parseColor rejects all
-                // leave systemPaletteInfo2 null. The exception is swallowed, and the API 31+ path
+                // leave systemPaletteInfo null. The exception is swallowed, and the API 31+ path
                 // is used instead.
-                final String string = Settings.Secure.getString(context.getContentResolver(), "theme_customization_overlay_packages");
-                if (string != null) {
-                    final JSONObject jsonObject = new JSONObject(string);
-                    final String optString = jsonObject.optString("android.theme.customization.system_palette", "");
+                final String overlayPackages = Settings.Secure.getString(context.getContentResolver(), "theme_customization_overlay_packages");
+                if (overlayPackages != null) {
+                    final JSONObject jsonObject = new JSONObject(overlayPackages);
+                    final String paletteColor = jsonObject.optString("android.theme.customization.system_palette", "");
                     // A palette value without a leading '#' gets one added before parsing. An
                     // empty value falls back to the system_accent1_500 resource.
-                    final long fromArgb = !TextHelper.isEmpty(optString)
-                            ? ColorConversions.fromArgb(Color.parseColor(!optString.startsWith("#") ? "#".concat(optString) : optString))
+                    final long seedColor = !TextHelper.isEmpty(paletteColor)
+                            ? ColorConversions.fromArgb(Color.parseColor(!paletteColor.startsWith("#") ? "#".concat(paletteColor) : paletteColor))
                             : resolveColorResource(context, android.R.color.system_accent1_500);
-                    final String optString2 = jsonObject.optString("android.theme.customization.theme_style", "TONAL_SPOT");
-                    final ThemeVariant parseVariant = parseVariant(optString2);
+                    final String themeStyle = jsonObject.optString("android.theme.customization.theme_style", "TONAL_SPOT");
+                    final ThemeVariant variant = parseVariant(themeStyle);
                     // API 36 and newer use the Spec2025 rules. Everything from 33 to 35 uses
                     // Spec2021.
                     final SpecVersion specVersion = sdk >= 36 ? SpecVersion.Spec2025 : spec2021;
-                    systemPaletteInfo2 = new SystemPaletteInfo(fromArgb, parseVariant, specVersion);
+                    systemPaletteInfo = new SystemPaletteInfo(seedColor, variant, specVersion);
                 }
             }
             catch (Exception ex) {}
-            Log.d("DynamicColors", "System palette info: " + systemPaletteInfo2);
-            if (systemPaletteInfo2 != null) {
-                final ColorScheme scheme = ColorSchemeFactory.createScheme(systemPaletteInfo2.seedColor, systemPaletteInfo2.specVersion, systemPaletteInfo2.variant, darkTheme);
+            Log.d("DynamicColors", "System palette info: " + systemPaletteInfo);
+            if (systemPaletteInfo != null) {
+                final ColorScheme scheme = ColorSchemeFactory.createScheme(systemPaletteInfo.seedColor, systemPaletteInfo.specVersion, systemPaletteInfo.variant, darkTheme);
                 composer.endReplaceGroup(false);
                 return scheme;
             }
         }
-        final int sdk2 = Build.VERSION.SDK_INT;
-        if (sdk2 >= 31) {
+        if (sdk >= Build.VERSION_CODES.S) {
             final Integer tone800 = 800;
             final Integer tone600 = 600;
             final Integer tone10 = 10;
@@ -957,7 +955,7 @@ public abstract class CompareUtils
             // On API 34+ the surface colours come from groups 3 and 4 with changeTone. Below 34
             // they are derived from group 4 at tone 600 in light mode and at tone 600 in dark
             // mode.
-            if (sdk2 >= 34) {
+            if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 isApi34 = 1;
             }
             else {
