@@ -154,12 +154,12 @@ public abstract class CompareUtils
         paint.setAlpha(a);
     }
 
-    public static final ComposableBlock tonePalette4;
-    public static final ComposableBlock tonePalette5;
-    public static final ComposableBlock tonePalette6;
-    public static final ComposableBlock tonePalette7;
-    public static final ComposableBlock tonePalette8;
-    public static final ComposableBlock tonePalette9;
+    public static final ComposableBlock composableLambda4;
+    public static final ComposableBlock composableLambda5;
+    public static final ComposableBlock composableLambda6;
+    public static final ComposableBlock composableLambda7;
+    public static final ComposableBlock composableLambda8;
+    public static final ComposableBlock composableLambda9;
 
     public static final SyncMarker UNDEFINED_MARKER;
     public static final SyncMarker REUSABLE_CLAIMED_MARKER;
@@ -880,12 +880,12 @@ public abstract class CompareUtils
     }
 
     static {
-        tonePalette4 = new ComposableBlock(850027511, new TonePoint(4, (byte)0), false);
-        tonePalette5 = new ComposableBlock(911761639, new TonePoint(5, (byte)0), false);
-        tonePalette6 = new ComposableBlock(1622818567, new TonePoint(6, (byte)0), false);
-        tonePalette7 = new ComposableBlock(2108860378, new TonePoint(7, (byte)0), false);
-        tonePalette8 = new ComposableBlock(135466248, new TonePoint(8, (byte)0), false);
-        tonePalette9 = new ComposableBlock(1779875035, new TonePoint(9, (byte)0), false);
+        composableLambda4 = new ComposableBlock(850027511, new TonePoint(4, (byte)0), false);
+        composableLambda5 = new ComposableBlock(911761639, new TonePoint(5, (byte)0), false);
+        composableLambda6 = new ComposableBlock(1622818567, new TonePoint(6, (byte)0), false);
+        composableLambda7 = new ComposableBlock(2108860378, new TonePoint(7, (byte)0), false);
+        composableLambda8 = new ComposableBlock(135466248, new TonePoint(8, (byte)0), false);
+        composableLambda9 = new ComposableBlock(1779875035, new TonePoint(9, (byte)0), false);
         UNDEFINED_MARKER = new SyncMarker("UNDEFINED", 1);
         REUSABLE_CLAIMED_MARKER = new SyncMarker("REUSABLE_CLAIMED", 1);
         REMOVED_TASK_MARKER = new SyncMarker("REMOVED_TASK", 1);
