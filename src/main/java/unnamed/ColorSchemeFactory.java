@@ -6,7 +6,6 @@ public abstract class ColorSchemeFactory {
      * it.
      */
     public static final CacheHolder contentCache = new CacheHolder(new CacheFactory(23), 1);
-    public static final CacheHolder LOCAL_SCHEME = contentCache;
 
     /**
      * Builds a full theme from one seed color. The seed, the variant and isDark choose the tonal

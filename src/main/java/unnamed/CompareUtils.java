@@ -1023,7 +1023,6 @@ public abstract class CompareUtils
             composer.endReplaceGroup(false);
             return fromSpec;
         }
-        final CompositionLocal localScheme = ColorSchemeFactory.LOCAL_SCHEME;
         final ColorScheme scheme2 = ColorSchemeFactory.createScheme(ColorConversions.colorOf(4284960932L), spec2021, ThemeVariant.TonalSpot, darkTheme);
         composer.endReplaceGroup(false);
         return scheme2;
