@@ -18,10 +18,9 @@ public abstract class ColorSchemeFactory {
         final ThemeVariant variant,
         final boolean isDark
     ) {
-        // standardSpec holds spec2025 and expressiveSpec holds spec2021. Every palette call below
-        // picks standardSpec only when apiSpec is SPEC_2025.
-        final SchemeSpec standardSpec = CoroutineLauncher.spec2025;
-        final SchemeSpec expressiveSpec = CoroutineLauncher.spec2021;
+        // Every palette call below picks spec2025 only when apiSpec is SPEC_2025.
+        final SchemeSpec spec2025 = CoroutineLauncher.spec2025;
+        final SchemeSpec spec2021 = CoroutineLauncher.spec2021;
 
         // Both getClass calls act as null checks. A null specVersion or variant throws
         // NullPointerException here, before any palette work starts.
@@ -32,7 +31,7 @@ public abstract class ColorSchemeFactory {
         final int variantOrdinal = variant.ordinal();
         // Ordinals 0 to 3 are TONAL_SPOT, NEUTRAL, VIBRANT and EXPRESSIVE, going by the switch
         // cases. Only these can use SPEC_2025.
-        final boolean isExpressiveVariant =
+        final boolean allowsSpec2025 =
             variantOrdinal == 0 ||
             variantOrdinal == 1 ||
             variantOrdinal == 2 ||
@@ -41,16 +40,16 @@ public abstract class ColorSchemeFactory {
         // SPEC_2025 needs both conditions. A Spec2025 request with RAINBOW, FRUIT_SALAD,
         // MONOCHROME, FIDELITY or CONTENT still gets SPEC_2021. That revision is stored in the
         // scheme and decides which spec object builds every palette.
-        final SpecRevision apiSpec = (specVersion == SpecVersion.Spec2025 && isExpressiveVariant)
+        final SpecRevision apiSpec = (specVersion == SpecVersion.Spec2025 && allowsSpec2025)
             ? SpecRevision.SPEC_2025
             : SpecRevision.SPEC_2021;
 
         // The long seed is converted to a packed ARGB int, because SourceColor is built from the
         // int form.
-        final int materialKTargetArgb = CoroutineLauncher.toArgb(seedColor);
-        final SourceColor seed = new SourceColor(materialKTargetArgb);
+        final int seedArgb = CoroutineLauncher.toArgb(seedColor);
+        final SourceColor seed = new SourceColor(seedArgb);
 
-        final ThemeScheme baseScheme;
+        final ThemeScheme scheme;
         // Every case differs only in its SchemeVariant. The platform is always PHONE, the same
         // seed and isDark go to all six palette calls, and the palettes are passed to
         // VariantScheme in a fixed order. Keep that order when adding a case: primary, secondary,
@@ -59,21 +58,21 @@ public abstract class ColorSchemeFactory {
             case 0: { // TONAL_SPOT
                 final SchemeVariant kind = SchemeVariant.TONAL_SPOT;
                 final DevicePlatform platform = DevicePlatform.PHONE;
-                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .primaryPalette(kind, seed, isDark, platform);
-                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .secondaryPalette(kind, seed, isDark, platform);
-                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .tertiaryPalette(kind, seed, isDark, platform);
-                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .neutralPalette(kind, seed, isDark, platform);
-                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .neutralVariantPalette(kind, seed, isDark, platform);
-                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .errorPalette(kind, seed, isDark, platform);
                 // The scheme carries apiSpec as well as the palettes, so roles resolved from it
                 // later follow the same revision the palettes were built with.
-                baseScheme = new VariantScheme(
+                scheme = new VariantScheme(
                     seed, kind, isDark, apiSpec,
                     primary, secondary, tertiary, neutral, neutralVariant, error
                 );
@@ -82,19 +81,19 @@ public abstract class ColorSchemeFactory {
             case 1: { // NEUTRAL
                 final SchemeVariant kind = SchemeVariant.NEUTRAL;
                 final DevicePlatform platform = DevicePlatform.PHONE;
-                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .primaryPalette(kind, seed, isDark, platform);
-                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .secondaryPalette(kind, seed, isDark, platform);
-                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .tertiaryPalette(kind, seed, isDark, platform);
-                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .neutralPalette(kind, seed, isDark, platform);
-                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .neutralVariantPalette(kind, seed, isDark, platform);
-                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .errorPalette(kind, seed, isDark, platform);
-                baseScheme = new VariantScheme(
+                scheme = new VariantScheme(
                     seed, kind, isDark, apiSpec,
                     primary, secondary, tertiary, neutral, neutralVariant, error
                 );
@@ -103,19 +102,19 @@ public abstract class ColorSchemeFactory {
             case 2: { // VIBRANT
                 final SchemeVariant kind = SchemeVariant.VIBRANT;
                 final DevicePlatform platform = DevicePlatform.PHONE;
-                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .primaryPalette(kind, seed, isDark, platform);
-                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .secondaryPalette(kind, seed, isDark, platform);
-                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .tertiaryPalette(kind, seed, isDark, platform);
-                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .neutralPalette(kind, seed, isDark, platform);
-                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .neutralVariantPalette(kind, seed, isDark, platform);
-                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .errorPalette(kind, seed, isDark, platform);
-                baseScheme = new VariantScheme(
+                scheme = new VariantScheme(
                     seed, kind, isDark, apiSpec,
                     primary, secondary, tertiary, neutral, neutralVariant, error
                 );
@@ -124,19 +123,19 @@ public abstract class ColorSchemeFactory {
             case 3: { // EXPRESSIVE
                 final SchemeVariant kind = SchemeVariant.EXPRESSIVE;
                 final DevicePlatform platform = DevicePlatform.PHONE;
-                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .primaryPalette(kind, seed, isDark, platform);
-                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .secondaryPalette(kind, seed, isDark, platform);
-                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .tertiaryPalette(kind, seed, isDark, platform);
-                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .neutralPalette(kind, seed, isDark, platform);
-                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .neutralVariantPalette(kind, seed, isDark, platform);
-                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .errorPalette(kind, seed, isDark, platform);
-                baseScheme = new VariantScheme(
+                scheme = new VariantScheme(
                     seed, kind, isDark, apiSpec,
                     primary, secondary, tertiary, neutral, neutralVariant, error
                 );
@@ -145,19 +144,19 @@ public abstract class ColorSchemeFactory {
             case 4: { // RAINBOW
                 final SchemeVariant kind = SchemeVariant.RAINBOW;
                 final DevicePlatform platform = DevicePlatform.PHONE;
-                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .primaryPalette(kind, seed, isDark, platform);
-                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .secondaryPalette(kind, seed, isDark, platform);
-                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .tertiaryPalette(kind, seed, isDark, platform);
-                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .neutralPalette(kind, seed, isDark, platform);
-                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .neutralVariantPalette(kind, seed, isDark, platform);
-                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .errorPalette(kind, seed, isDark, platform);
-                baseScheme = new VariantScheme(
+                scheme = new VariantScheme(
                     seed, kind, isDark, apiSpec,
                     primary, secondary, tertiary, neutral, neutralVariant, error
                 );
@@ -166,19 +165,19 @@ public abstract class ColorSchemeFactory {
             case 5: { // FRUIT_SALAD
                 final SchemeVariant kind = SchemeVariant.FRUIT_SALAD;
                 final DevicePlatform platform = DevicePlatform.PHONE;
-                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .primaryPalette(kind, seed, isDark, platform);
-                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .secondaryPalette(kind, seed, isDark, platform);
-                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .tertiaryPalette(kind, seed, isDark, platform);
-                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .neutralPalette(kind, seed, isDark, platform);
-                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .neutralVariantPalette(kind, seed, isDark, platform);
-                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .errorPalette(kind, seed, isDark, platform);
-                baseScheme = new VariantScheme(
+                scheme = new VariantScheme(
                     seed, kind, isDark, apiSpec,
                     primary, secondary, tertiary, neutral, neutralVariant, error
                 );
@@ -187,19 +186,19 @@ public abstract class ColorSchemeFactory {
             case 6: { // MONOCHROME
                 final SchemeVariant kind = SchemeVariant.MONOCHROME;
                 final DevicePlatform platform = DevicePlatform.PHONE;
-                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .primaryPalette(kind, seed, isDark, platform);
-                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .secondaryPalette(kind, seed, isDark, platform);
-                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .tertiaryPalette(kind, seed, isDark, platform);
-                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .neutralPalette(kind, seed, isDark, platform);
-                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .neutralVariantPalette(kind, seed, isDark, platform);
-                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .errorPalette(kind, seed, isDark, platform);
-                baseScheme = new VariantScheme(
+                scheme = new VariantScheme(
                     seed, kind, isDark, apiSpec,
                     primary, secondary, tertiary, neutral, neutralVariant, error
                 );
@@ -208,19 +207,19 @@ public abstract class ColorSchemeFactory {
             case 7: { // FIDELITY
                 final SchemeVariant kind = SchemeVariant.FIDELITY;
                 final DevicePlatform platform = DevicePlatform.PHONE;
-                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .primaryPalette(kind, seed, isDark, platform);
-                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .secondaryPalette(kind, seed, isDark, platform);
-                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .tertiaryPalette(kind, seed, isDark, platform);
-                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .neutralPalette(kind, seed, isDark, platform);
-                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .neutralVariantPalette(kind, seed, isDark, platform);
-                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .errorPalette(kind, seed, isDark, platform);
-                baseScheme = new VariantScheme(
+                scheme = new VariantScheme(
                     seed, kind, isDark, apiSpec,
                     primary, secondary, tertiary, neutral, neutralVariant, error
                 );
@@ -229,19 +228,19 @@ public abstract class ColorSchemeFactory {
             case 8: { // CONTENT
                 final SchemeVariant kind = SchemeVariant.CONTENT;
                 final DevicePlatform platform = DevicePlatform.PHONE;
-                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette primary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .primaryPalette(kind, seed, isDark, platform);
-                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette secondary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .secondaryPalette(kind, seed, isDark, platform);
-                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette tertiary = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .tertiaryPalette(kind, seed, isDark, platform);
-                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette neutral = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .neutralPalette(kind, seed, isDark, platform);
-                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette neutralVariant = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .neutralVariantPalette(kind, seed, isDark, platform);
-                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? standardSpec : expressiveSpec)
+                final TonePalette error = (apiSpec == SpecRevision.SPEC_2025 ? spec2025 : spec2021)
                     .errorPalette(kind, seed, isDark, platform);
-                baseScheme = new VariantScheme(
+                scheme = new VariantScheme(
                     seed, kind, isDark, apiSpec,
                     primary, secondary, tertiary, neutral, neutralVariant, error
                 );
@@ -254,9 +253,6 @@ public abstract class ColorSchemeFactory {
                 return null;
             }
         }
-
-
-        final ThemeScheme scheme = baseScheme;
 
         // Roles read straight from tokens keep their stock definitions. Only the on-colors, the
         // outlines and a few surfaces below get a local pair of definitions.
