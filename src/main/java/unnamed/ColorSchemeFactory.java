@@ -259,17 +259,16 @@ public abstract class ColorSchemeFactory {
         final SchemeRoles tokens = DefaultRoles.SPEC;
 
         // Each role below is its base definition extended with a SPEC_2025 definition.
-        final long schemePrimary =
+        final long primaryArgb =
             CoroutineLauncher.toColor(scheme.getArgb(tokens.primary()));
-        // Despite the variable name, this role is named on_primary and sets no tone. It is the
-        // SPEC_2025 definition handed to extendSpecVersion below, not the primary color, which
-        // schemePrimary already holds.
-        final ColorRoleBuilder primaryBuilder = new ColorRoleBuilder();
-        primaryBuilder.name = "on_primary";
-        primaryBuilder.palette = new OnColorRules(28);
-        primaryBuilder.background = new OnColorRules(29);
-        primaryBuilder.contrastCurve = new ContrastRules(0);
-        final ColorRole primary = primaryBuilder.build();
+        // This role sets no tone. It is the SPEC_2025 definition of on_primary handed to
+        // extendSpecVersion below.
+        final ColorRoleBuilder onPrimary2025Builder = new ColorRoleBuilder();
+        onPrimary2025Builder.name = "on_primary";
+        onPrimary2025Builder.palette = new OnColorRules(28);
+        onPrimary2025Builder.background = new OnColorRules(29);
+        onPrimary2025Builder.contrastCurve = new ContrastRules(0);
+        final ColorRole onPrimary2025 = onPrimary2025Builder.build();
         // This second on_primary builder is the base definition. Resolving the extended role
         // through scheme.getArgb picks the branch that matches the scheme's own spec revision.
         final ColorRoleBuilder onPrimaryBuilder = new ColorRoleBuilder();
@@ -281,19 +280,19 @@ public abstract class ColorSchemeFactory {
         // The packed ARGB result is turned back into the long color form that ColorSchemeSpec
         // takes. Every role below repeats this step.
         final long onPrimaryArgb = CoroutineLauncher.toColor(scheme.getArgb(
-            onPrimaryBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, primary).build()
+            onPrimaryBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onPrimary2025).build()
         ));
 
         // The same pattern follows for each pair. The container or fixed color comes from tokens,
-        // the local variable holds the SPEC_2025 form of its on-color, and the second builder
+        // the *2025 builder holds the SPEC_2025 form of its on-color, and the second builder
         // holds the base form.
         final long primaryFixedArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.primaryFixed()));
-        final ColorRoleBuilder primaryFixedBuilder = new ColorRoleBuilder();
-        primaryFixedBuilder.name = "on_primary_fixed";
-        primaryFixedBuilder.palette = new OnColorRules(0);
-        primaryFixedBuilder.background = new OnColorRules(1);
-        primaryFixedBuilder.contrastCurve = new OnColorRules(2);
-        final ColorRole primaryFixed = primaryFixedBuilder.build();
+        final ColorRoleBuilder onPrimaryFixed2025Builder = new ColorRoleBuilder();
+        onPrimaryFixed2025Builder.name = "on_primary_fixed";
+        onPrimaryFixed2025Builder.palette = new OnColorRules(0);
+        onPrimaryFixed2025Builder.background = new OnColorRules(1);
+        onPrimaryFixed2025Builder.contrastCurve = new OnColorRules(2);
+        final ColorRole onPrimaryFixed2025 = onPrimaryFixed2025Builder.build();
         final ColorRoleBuilder onPrimaryFixedBuilder = new ColorRoleBuilder();
         onPrimaryFixedBuilder.name = "on_primary_fixed";
         onPrimaryFixedBuilder.palette = new LegacyContainerRules(23);
@@ -304,16 +303,16 @@ public abstract class ColorSchemeFactory {
         onPrimaryFixedBuilder.secondBackground = new LegacyContainerRules(26);
         onPrimaryFixedBuilder.contrastCurve = new LegacyContainerRules(27);
         final long onPrimaryFixedArgb = CoroutineLauncher.toColor(scheme.getArgb(
-            onPrimaryFixedBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, primaryFixed).build()
+            onPrimaryFixedBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onPrimaryFixed2025).build()
         ));
 
         final long errorArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.error()));
-        final ColorRoleBuilder errorBuilder = new ColorRoleBuilder();
-        errorBuilder.name = "on_error";
-        errorBuilder.palette = new ContrastRules(2);
-        errorBuilder.background = new ContrastRules(3);
-        errorBuilder.contrastCurve = new ContrastRules(4);
-        final ColorRole error = errorBuilder.build();
+        final ColorRoleBuilder onError2025Builder = new ColorRoleBuilder();
+        onError2025Builder.name = "on_error";
+        onError2025Builder.palette = new ContrastRules(2);
+        onError2025Builder.background = new ContrastRules(3);
+        onError2025Builder.contrastCurve = new ContrastRules(4);
+        final ColorRole onError2025 = onError2025Builder.build();
         final ColorRoleBuilder onErrorBuilder = new ColorRoleBuilder();
         onErrorBuilder.name = "on_error";
         onErrorBuilder.palette = new LegacySurfaceRules(16);
@@ -321,16 +320,16 @@ public abstract class ColorSchemeFactory {
         onErrorBuilder.background = new LegacySurfaceRules(19);
         onErrorBuilder.contrastCurve = new LegacySurfaceRules(20);
         final long onErrorArgb = CoroutineLauncher.toColor(scheme.getArgb(
-            onErrorBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, error).build()
+            onErrorBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onError2025).build()
         ));
 
         final long errorContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.errorContainer()));
-        final ColorRoleBuilder errorContainerBuilder = new ColorRoleBuilder();
-        errorContainerBuilder.name = "on_error_container";
-        errorContainerBuilder.palette = new OnColorRules(6);
-        errorContainerBuilder.background = new OnColorRules(7);
-        errorContainerBuilder.contrastCurve = new OnColorRules(8);
-        final ColorRole errorContainer = errorContainerBuilder.build();
+        final ColorRoleBuilder onErrorContainer2025Builder = new ColorRoleBuilder();
+        onErrorContainer2025Builder.name = "on_error_container";
+        onErrorContainer2025Builder.palette = new OnColorRules(6);
+        onErrorContainer2025Builder.background = new OnColorRules(7);
+        onErrorContainer2025Builder.contrastCurve = new OnColorRules(8);
+        final ColorRole onErrorContainer2025 = onErrorContainer2025Builder.build();
         final ColorRoleBuilder onErrorContainerBuilder = new ColorRoleBuilder();
         onErrorContainerBuilder.name = "on_error_container";
         onErrorContainerBuilder.palette = new LegacyContainerRules(16);
@@ -338,16 +337,16 @@ public abstract class ColorSchemeFactory {
         onErrorContainerBuilder.background = new LegacyContainerRules(18);
         onErrorContainerBuilder.contrastCurve = new LegacyContainerRules(19);
         final long onErrorContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(
-            onErrorContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, errorContainer).build()
+            onErrorContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onErrorContainer2025).build()
         ));
 
         final long primaryContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.primaryContainer()));
-        final ColorRoleBuilder primaryContainerBuilder = new ColorRoleBuilder();
-        primaryContainerBuilder.name = "on_primary_container";
-        primaryContainerBuilder.palette = new OnColorRules(21);
-        primaryContainerBuilder.background = new OnColorRules(22);
-        primaryContainerBuilder.contrastCurve = new OnColorRules(23);
-        final ColorRole primaryContainer = primaryContainerBuilder.build();
+        final ColorRoleBuilder onPrimaryContainer2025Builder = new ColorRoleBuilder();
+        onPrimaryContainer2025Builder.name = "on_primary_container";
+        onPrimaryContainer2025Builder.palette = new OnColorRules(21);
+        onPrimaryContainer2025Builder.background = new OnColorRules(22);
+        onPrimaryContainer2025Builder.contrastCurve = new OnColorRules(23);
+        final ColorRole onPrimaryContainer2025 = onPrimaryContainer2025Builder.build();
         final ColorRoleBuilder onPrimaryContainerBuilder = new ColorRoleBuilder();
         onPrimaryContainerBuilder.name = "on_primary_container";
         onPrimaryContainerBuilder.palette = new LegacySurfaceRules(29);
@@ -358,16 +357,16 @@ public abstract class ColorSchemeFactory {
         onPrimaryContainerBuilder.background = new LegacyRules(1);
         onPrimaryContainerBuilder.contrastCurve = new LegacyRules(2);
         final long onPrimaryContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(
-            onPrimaryContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, primaryContainer).build()
+            onPrimaryContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onPrimaryContainer2025).build()
         ));
 
         final long secondaryArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.secondary()));
-        final ColorRoleBuilder secondaryBuilder = new ColorRoleBuilder();
-        secondaryBuilder.name = "on_secondary";
-        secondaryBuilder.palette = new SecondaryRules(17);
-        secondaryBuilder.background = new SecondaryRules(24);
-        secondaryBuilder.contrastCurve = new SecondaryRules(29);
-        final ColorRole secondary = secondaryBuilder.build();
+        final ColorRoleBuilder onSecondary2025Builder = new ColorRoleBuilder();
+        onSecondary2025Builder.name = "on_secondary";
+        onSecondary2025Builder.palette = new SecondaryRules(17);
+        onSecondary2025Builder.background = new SecondaryRules(24);
+        onSecondary2025Builder.contrastCurve = new SecondaryRules(29);
+        final ColorRole onSecondary2025 = onSecondary2025Builder.build();
         final ColorRoleBuilder onSecondaryBuilder = new ColorRoleBuilder();
         onSecondaryBuilder.name = "on_secondary";
         onSecondaryBuilder.palette = new LegacyRules(20);
@@ -375,16 +374,16 @@ public abstract class ColorSchemeFactory {
         onSecondaryBuilder.background = new LegacyRules(22);
         onSecondaryBuilder.contrastCurve = new LegacyRules(23);
         final long onSecondaryArgb = CoroutineLauncher.toColor(scheme.getArgb(
-            onSecondaryBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, secondary).build()
+            onSecondaryBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onSecondary2025).build()
         ));
 
         final long secondaryContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.secondaryContainer()));
-        final ColorRoleBuilder secondaryContainerBuilder = new ColorRoleBuilder();
-        secondaryContainerBuilder.name = "on_secondary_container";
-        secondaryContainerBuilder.palette = new ContainerRules(14);
-        secondaryContainerBuilder.background = new ContainerRules(15);
-        secondaryContainerBuilder.contrastCurve = new ContainerRules(16);
-        final ColorRole secondaryContainer = secondaryContainerBuilder.build();
+        final ColorRoleBuilder onSecondaryContainer2025Builder = new ColorRoleBuilder();
+        onSecondaryContainer2025Builder.name = "on_secondary_container";
+        onSecondaryContainer2025Builder.palette = new ContainerRules(14);
+        onSecondaryContainer2025Builder.background = new ContainerRules(15);
+        onSecondaryContainer2025Builder.contrastCurve = new ContainerRules(16);
+        final ColorRole onSecondaryContainer2025 = onSecondaryContainer2025Builder.build();
         final ColorRoleBuilder onSecondaryContainerBuilder = new ColorRoleBuilder();
         onSecondaryContainerBuilder.name = "on_secondary_container";
         onSecondaryContainerBuilder.palette = new LegacyRules(15);
@@ -392,16 +391,16 @@ public abstract class ColorSchemeFactory {
         onSecondaryContainerBuilder.background = new LegacyRules(17);
         onSecondaryContainerBuilder.contrastCurve = new LegacyRules(18);
         final long onSecondaryContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(
-            onSecondaryContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, secondaryContainer).build()
+            onSecondaryContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onSecondaryContainer2025).build()
         ));
 
         final long tertiaryContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.tertiaryContainer()));
-        final ColorRoleBuilder tertiaryContainerBuilder = new ColorRoleBuilder();
-        tertiaryContainerBuilder.name = "on_tertiary_container";
-        tertiaryContainerBuilder.palette = new ContainerRules(17);
-        tertiaryContainerBuilder.background = new ContainerRules(18);
-        tertiaryContainerBuilder.contrastCurve = new ContainerRules(19);
-        final ColorRole tertiaryContainer = tertiaryContainerBuilder.build();
+        final ColorRoleBuilder onTertiaryContainer2025Builder = new ColorRoleBuilder();
+        onTertiaryContainer2025Builder.name = "on_tertiary_container";
+        onTertiaryContainer2025Builder.palette = new ContainerRules(17);
+        onTertiaryContainer2025Builder.background = new ContainerRules(18);
+        onTertiaryContainer2025Builder.contrastCurve = new ContainerRules(19);
+        final ColorRole onTertiaryContainer2025 = onTertiaryContainer2025Builder.build();
         final ColorRoleBuilder onTertiaryContainerBuilder = new ColorRoleBuilder();
         onTertiaryContainerBuilder.name = "on_tertiary_container";
         onTertiaryContainerBuilder.palette = new LegacyContainerRules(12);
@@ -409,17 +408,17 @@ public abstract class ColorSchemeFactory {
         onTertiaryContainerBuilder.background = new LegacyContainerRules(14);
         onTertiaryContainerBuilder.contrastCurve = new LegacyContainerRules(15);
         final long onTertiaryContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(
-            onTertiaryContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, tertiaryContainer).build()
+            onTertiaryContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onTertiaryContainer2025).build()
         ));
 
         final long backgroundArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.background()));
         // The SPEC_2025 on_background starts as a copy of the token surface role. Only its name
         // and tone are replaced, so its palette and the rest of its settings stay those of
         // surface.
-        final ColorRoleBuilder onBackgroundBase = tokens.surface().toBuilder();
-        onBackgroundBase.name = "on_background";
-        onBackgroundBase.tone = new ContrastRules(1);
-        final ColorRole onBackground = onBackgroundBase.build();
+        final ColorRoleBuilder onBackground2025Builder = tokens.surface().toBuilder();
+        onBackground2025Builder.name = "on_background";
+        onBackground2025Builder.tone = new ContrastRules(1);
+        final ColorRole onBackground2025 = onBackground2025Builder.build();
         final ColorRoleBuilder onBackgroundBuilder = new ColorRoleBuilder();
         onBackgroundBuilder.name = "on_background";
         onBackgroundBuilder.palette = new LegacySurfaceRules(24);
@@ -427,7 +426,7 @@ public abstract class ColorSchemeFactory {
         onBackgroundBuilder.background = new LegacySurfaceRules(26);
         onBackgroundBuilder.contrastCurve = new LegacySurfaceRules(28);
         final long onBackgroundArgb = CoroutineLauncher.toColor(scheme.getArgb(
-            onBackgroundBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onBackground).build()
+            onBackgroundBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onBackground2025).build()
         ));
 
         final long surfaceDimArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.surfaceDim()));
@@ -435,47 +434,47 @@ public abstract class ColorSchemeFactory {
         // The SPEC_2025 surface_variant is surfaceBright's definition with only the name changed.
         // tokens.surfaceBright() is the highest container role (it fills the surfaceContainerHighest
         // slot below), so in that revision surface_variant takes the highest-container tone.
-        final ColorRoleBuilder surfaceVariantBase = tokens.surfaceBright().toBuilder();
-        surfaceVariantBase.name = "surface_variant";
-        final ColorRole surfaceVariant = surfaceVariantBase.build();
+        final ColorRoleBuilder surfaceVariant2025Builder = tokens.surfaceBright().toBuilder();
+        surfaceVariant2025Builder.name = "surface_variant";
+        final ColorRole surfaceVariant2025 = surfaceVariant2025Builder.build();
         final ColorRoleBuilder surfaceVariantBuilder = new ColorRoleBuilder();
         surfaceVariantBuilder.name = "surface_variant";
         surfaceVariantBuilder.palette = new LegacySurfaceRules(27);
         surfaceVariantBuilder.tone = new LegacyRules(8);
         surfaceVariantBuilder.isBackground = true;
         final long surfaceVariantArgb = CoroutineLauncher.toColor(scheme.getArgb(
-            surfaceVariantBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, surfaceVariant).build()
+            surfaceVariantBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, surfaceVariant2025).build()
         ));
         // This role and the base surface_variant and surface_container set isBackground but no
         // background or contrastCurve. Only the SPEC_2025 surface_container adds a
         // chromaMultiplier.
-        final ColorRoleBuilder surfaceContainerBase = new ColorRoleBuilder();
-        surfaceContainerBase.name = "surface_container";
-        surfaceContainerBase.palette = new ContainerRules(23);
-        surfaceContainerBase.tone = new ContainerRules(24);
-        surfaceContainerBase.isBackground = true;
-        surfaceContainerBase.chromaMultiplier = new ContainerRules(25);
-        final ColorRole surfaceContainer = surfaceContainerBase.build();
+        final ColorRoleBuilder surfaceContainer2025Builder = new ColorRoleBuilder();
+        surfaceContainer2025Builder.name = "surface_container";
+        surfaceContainer2025Builder.palette = new ContainerRules(23);
+        surfaceContainer2025Builder.tone = new ContainerRules(24);
+        surfaceContainer2025Builder.isBackground = true;
+        surfaceContainer2025Builder.chromaMultiplier = new ContainerRules(25);
+        final ColorRole surfaceContainer2025 = surfaceContainer2025Builder.build();
         final ColorRoleBuilder surfaceContainerBuilder = new ColorRoleBuilder();
         surfaceContainerBuilder.name = "surface_container";
         surfaceContainerBuilder.palette = new LegacyRules(10);
         surfaceContainerBuilder.tone = new LegacyRules(11);
         surfaceContainerBuilder.isBackground = true;
         final long surfaceContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(
-            surfaceContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, surfaceContainer).build()
+            surfaceContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, surfaceContainer2025).build()
         ));
         // These two are read straight from tokens with no local override, like surfaceDim and
         // surface above.
         final long surfaceContainerHighestArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.surfaceContainerHighest()));
         final long surfaceBrightArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.surfaceBright()));
 
-        final ColorRoleBuilder outlineBase = new ColorRoleBuilder();
-        outlineBase.name = "outline";
-        outlineBase.palette = new OnColorRules(13);
-        outlineBase.chromaMultiplier = new OnColorRules(14);
-        outlineBase.background = new OnColorRules(15);
-        outlineBase.contrastCurve = new OnColorRules(16);
-        final ColorRole outline = outlineBase.build();
+        final ColorRoleBuilder outline2025Builder = new ColorRoleBuilder();
+        outline2025Builder.name = "outline";
+        outline2025Builder.palette = new OnColorRules(13);
+        outline2025Builder.chromaMultiplier = new OnColorRules(14);
+        outline2025Builder.background = new OnColorRules(15);
+        outline2025Builder.contrastCurve = new OnColorRules(16);
+        final ColorRole outline2025 = outline2025Builder.build();
         final ColorRoleBuilder outlineBuilder = new ColorRoleBuilder();
         outlineBuilder.name = "outline";
         outlineBuilder.palette = new LegacyRules(12);
@@ -488,15 +487,15 @@ public abstract class ColorSchemeFactory {
                 0, 5);
         outlineBuilder.contrastCurve = new LegacyRules(14);
         final long outlineArgb = CoroutineLauncher.toColor(scheme.getArgb(
-            outlineBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, outline).build()
+            outlineBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, outline2025).build()
         ));
-        final ColorRoleBuilder outlineVariantBase = new ColorRoleBuilder();
-        outlineVariantBase.name = "outline_variant";
-        outlineVariantBase.palette = new ContrastRules(5);
-        outlineVariantBase.chromaMultiplier = new ContrastRules(6);
-        outlineVariantBase.background = new ContrastRules(8);
-        outlineVariantBase.contrastCurve = new ContrastRules(9);
-        final ColorRole outlineVariant = outlineVariantBase.build();
+        final ColorRoleBuilder outlineVariant2025Builder = new ColorRoleBuilder();
+        outlineVariant2025Builder.name = "outline_variant";
+        outlineVariant2025Builder.palette = new ContrastRules(5);
+        outlineVariant2025Builder.chromaMultiplier = new ContrastRules(6);
+        outlineVariant2025Builder.background = new ContrastRules(8);
+        outlineVariant2025Builder.contrastCurve = new ContrastRules(9);
+        final ColorRole outlineVariant2025 = outlineVariant2025Builder.build();
         final ColorRoleBuilder outlineVariantBuilder = new ColorRoleBuilder();
         outlineVariantBuilder.name = "outline_variant";
         outlineVariantBuilder.palette = new LegacySurfaceRules(10);
@@ -506,15 +505,15 @@ public abstract class ColorSchemeFactory {
                 0, 6);
         outlineVariantBuilder.contrastCurve = new LegacySurfaceRules(12);
         final long outlineVariantArgb = CoroutineLauncher.toColor(scheme.getArgb(
-            outlineVariantBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, outlineVariant).build()
+            outlineVariantBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, outlineVariant2025).build()
         ));
-        final ColorRoleBuilder onSurfaceVariantBase = new ColorRoleBuilder();
-        onSurfaceVariantBase.name = "on_surface_variant";
-        onSurfaceVariantBase.palette = new OnColorRules(24);
-        onSurfaceVariantBase.chromaMultiplier = new OnColorRules(25);
-        onSurfaceVariantBase.background = new OnColorRules(26);
-        onSurfaceVariantBase.contrastCurve = new OnColorRules(27);
-        final ColorRole onSurfaceVariant = onSurfaceVariantBase.build();
+        final ColorRoleBuilder onSurfaceVariant2025Builder = new ColorRoleBuilder();
+        onSurfaceVariant2025Builder.name = "on_surface_variant";
+        onSurfaceVariant2025Builder.palette = new OnColorRules(24);
+        onSurfaceVariant2025Builder.chromaMultiplier = new OnColorRules(25);
+        onSurfaceVariant2025Builder.background = new OnColorRules(26);
+        onSurfaceVariant2025Builder.contrastCurve = new OnColorRules(27);
+        final ColorRole onSurfaceVariant2025 = onSurfaceVariant2025Builder.build();
         final ColorRoleBuilder onSurfaceVariantBuilder = new ColorRoleBuilder();
         onSurfaceVariantBuilder.name = "on_surface_variant";
         onSurfaceVariantBuilder.palette = new LegacyContainerRules(20);
@@ -524,14 +523,14 @@ public abstract class ColorSchemeFactory {
                 0, 4);
         onSurfaceVariantBuilder.contrastCurve = new LegacyContainerRules(22);
         final long onSurfaceVariantArgb = CoroutineLauncher.toColor(scheme.getArgb(
-            onSurfaceVariantBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onSurfaceVariant).build()
+            onSurfaceVariantBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onSurfaceVariant2025).build()
         ));
 
         // All 27 arguments are longs passed by position. Swapping two compiles without error and
         // simply exchanges those colors, so keep this order aligned with the ColorSchemeSpec
         // constructor.
         final ColorSchemeSpec spec = new ColorSchemeSpec(
-            schemePrimary,
+            primaryArgb,
             onPrimaryArgb,
             primaryFixedArgb,
             onPrimaryFixedArgb,
