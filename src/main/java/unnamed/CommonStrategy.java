@@ -12,7 +12,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 /**
- * One class stands in for many roles; `kind` picks the behaviour of each switch, and any kind
+ * One class serves many roles; `kind` picks the behaviour of each switch, and any kind
  * without its own case takes the default branch.
  */
 public final class CommonStrategy implements WindowBoundsProvider, ScaleRule, EasingCurve, SpacingSource, HorizontalPlacer, VerticalPlacer, ContextElement, PlaceholderMarker, ErrorContextTag {
@@ -38,14 +38,14 @@ public final class CommonStrategy implements WindowBoundsProvider, ScaleRule, Ea
      * no step does better. The loop can make about 101 solves before the range check stops it.
      */
     public static double searchTone(double hue, double chroma, double tone, boolean goDown) {
-        SolvedColor bestAchromatic = ColorSolver.solve(hue, chroma, tone);
+        SolvedColor best = ColorSolver.solve(hue, chroma, tone);
 
         double answer = tone;
-        while (bestAchromatic.chroma < chroma && 0.0 <= tone && tone <= 100.0) {
+        while (best.chroma < chroma && 0.0 <= tone && tone <= 100.0) {
             tone += goDown ? -1.0 : 1.0;
             SolvedColor candidate = ColorSolver.solve(hue, chroma, tone);
-            if (bestAchromatic.chroma < candidate.chroma) {
-                bestAchromatic = candidate;
+            if (best.chroma < candidate.chroma) {
+                best = candidate;
                 answer = tone;
             }
         }
@@ -103,27 +103,27 @@ public final class CommonStrategy implements WindowBoundsProvider, ScaleRule, Ea
         return HueRotation.rotatedHue(color, new double[] { 0.0, 38.0, 105.0, 140.0, 333.0, 360.0 }, new double[] { -14.0, 10.0, -14.0, 10.0, -14.0 });
     }
 
-    public static double normalizedTone(HuePalette hct) {
+    public static double normalizedTone(HuePalette palette) {
 
-        return scaledTone(hct, 0.0, 100.0);
+        return scaledTone(palette, 0.0, 100.0);
     }
 
     /**
      * Starts the search at tone 100 and steps downward, then clamps the result to [minValue,
      * maxValue].
      */
-    public static double scaledTone(HuePalette hct, double minValue, double maxValue) {
-        double hueDagger = hct.hue;
-        double chromaDagger = 1.0 * hct.chroma;
-        return NumberUtil.clamp(searchTone(hueDagger, chromaDagger, 100.0, true), minValue, maxValue);
+    public static double scaledTone(HuePalette palette, double minValue, double maxValue) {
+        double hue = palette.hue;
+        double chroma = 1.0 * palette.chroma;
+        return NumberUtil.clamp(searchTone(hue, chroma, 100.0, true), minValue, maxValue);
     }
 
     /**
      * Starts the search at tone 0 and steps upward, then clamps the result to [minValue,
      * maxValue].
      */
-    public static double scaledDarkTone(HuePalette hct, double minValue, double maxValue) {
-        return NumberUtil.clamp(searchTone(hct.hue, hct.chroma, 0.0, false), minValue, maxValue);
+    public static double scaledDarkTone(HuePalette palette, double minValue, double maxValue) {
+        return NumberUtil.clamp(searchTone(palette.hue, palette.chroma, 0.0, false), minValue, maxValue);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class CommonStrategy implements WindowBoundsProvider, ScaleRule, Ea
             Activity activity = (Activity) trueContext;
             BoundsSupport.instance.getClass();
             // API 30 and above use the modern bounds reader; older releases use the legacy one.
-            Rect bounds = (Build.VERSION.SDK_INT >= 30 ? ModernBoundsReader.INSTANCE : SharedInstances.legacyBoundsReader).currentBounds(activity);
+            Rect bounds = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? ModernBoundsReader.INSTANCE : SharedInstances.legacyBoundsReader).currentBounds(activity);
             BoundsBox box = new BoundsBox(bounds);
             float dpPerPxValue = density.densityOf(activity);
             return new WindowBounds(box, dpPerPxValue);
@@ -199,10 +199,9 @@ public final class CommonStrategy implements WindowBoundsProvider, ScaleRule, Ea
     }
 
     @Override
-    public void arrange(DensityScale $this$arrange, int totalSize, int[] sizes, ReadingDirection layoutDirection, int[] outPositions) {
-        int i = kind;
+    public void arrange(DensityScale density, int totalSize, int[] sizes, ReadingDirection layoutDirection, int[] outPositions) {
         ReadingDirection ltr = ReadingDirection.Ltr;
-        switch (i) {
+        switch (kind) {
             case 11: {
                 // Only Ltr passes false. Every other direction passes true to the placement
                 // helper.
@@ -224,7 +223,7 @@ public final class CommonStrategy implements WindowBoundsProvider, ScaleRule, Ea
     }
 
     @Override
-    public void arrangeVertically(DensityScale $this$arrangeVertically, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrangeVertically(DensityScale density, int totalSize, int[] sizes, int[] outPositions) {
         // Vertical placement always passes false, whatever the kind.
         switch (kind) {
             case 11: {
@@ -253,8 +252,8 @@ public final class CommonStrategy implements WindowBoundsProvider, ScaleRule, Ea
         }
     }
 
-    public CommonStrategy(int i) {
-        this.kind = i;
+    public CommonStrategy(int kind) {
+        this.kind = kind;
     }
 
     public CommonStrategy(OwnerToken owner) {
