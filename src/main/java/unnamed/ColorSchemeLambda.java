@@ -21,7 +21,6 @@ public final class ColorSchemeLambda implements Toggleable {
 
     @Override
     public final Object invoke(final Object p0) {
-        final int selector = this.selector;
         // 3.0 is the starting value, and in case 6 it is what an expressive, dark scheme with a
         // special hue gets.
         double contrast = 3.0;
