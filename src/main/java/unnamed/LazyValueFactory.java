@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The navigation's initial "go to" action remembered by NavigationBarContent (case 1): it does
+ * The navigation's initial "go to" action remembered by NavigationBarContent: it does
  * nothing and returns Unit.
  */
 public final class LazyValueFactory implements ContinuationTask {

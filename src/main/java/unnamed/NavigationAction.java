@@ -3,7 +3,7 @@ package unnamed;
 import com.openrecorder.app.MainActivity;
 
 /**
- * The main screen's record/stop action: case 0 runs the activity's record toggle
+ * The main screen's record/stop action: it runs the activity's record toggle
  * (ActionRunner kind 3: start when idle, stop otherwise).
  */
 public final class NavigationAction implements ContinuationTask {

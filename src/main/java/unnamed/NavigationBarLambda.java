@@ -7,7 +7,7 @@ import com.openrecorder.app.R;
 import java.util.List;
 
 /**
- * The bottom navigation bar (case 9): one item per NavItem; tapping an item selects its tab.
+ * The bottom navigation bar: one item per NavItem; tapping an item selects its tab.
  */
 public final class NavigationBarLambda implements ComposableFunction2 {
     public final int kind;

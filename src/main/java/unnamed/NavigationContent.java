@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The main scaffold's body (case 2): the page the pager shows, one per tab (Record, Settings,
+ * The main scaffold's body: the page the pager shows, one per tab (Record, Settings,
  * Recordings). Each page composes under its own group so its remembered values stay its own.
  */
 public final class NavigationContent implements ComposableFunction3, ComposableFunction2 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Effect keyed on the back stack's current route (case 2): brings the pager to the route's page.
+ * Effect keyed on the back stack's current route: brings the pager to the route's page.
  * Called as a suspend block (scope, continuation).
  */
 public final class NavigationEffect implements ComposableFunction2 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Effect keyed on the pager's page (case 2): the back stack follows the shown page. The record
+ * Effect keyed on the pager's page: the back stack follows the shown page. The record
  * action is kept with it, so a new action restarts the effect.
  */
 public final class NavigationSetup implements ComposableFunction2 {

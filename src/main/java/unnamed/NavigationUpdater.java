@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of CompareUtils.NavigationBarContent (case 2): runs it again with its arguments. */
+/** Restart block of CompareUtils.NavigationBarContent: runs it again with its arguments. */
 public final class NavigationUpdater implements ComposableFunction2 {
     public final ContinuationTask action;
     public final ComposableBlock recordPage;

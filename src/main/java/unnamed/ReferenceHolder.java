@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Creates the main screen's NavigationController (case 1), starting with the given action selected. */
+/** Creates the main screen's NavigationController, starting with the given action selected. */
 public final class ReferenceHolder implements ContinuationTask {
     public final ContinuationTask initial;
     public final int kind;
