@@ -270,9 +270,9 @@ public abstract class CompareUtils
         return new StringSet(Collections.singleton(element));
     }
 
-    public static final CoroutineScopeHolder withMainDispatcher(CoroutineContext context) {
-        // An element is added only when the context has nothing under CoroutineKeys.Key. An
-        // existing element is kept as is.
+    public static final CoroutineScopeHolder scopeWithJob(CoroutineContext context) {
+        // A new Job is added only when the context has nothing under CoroutineKeys.Key. An
+        // existing Job is kept as is.
         return new CoroutineScopeHolder(context.get(CoroutineKeys.Key) == null ? context.plus(new Job(null)) : context);
     }
 
