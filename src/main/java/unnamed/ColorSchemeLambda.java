@@ -15,8 +15,8 @@ public final class ColorSchemeLambda implements Toggleable {
         this.selector = 25;
     }
 
-    public ColorSchemeLambda(final int n) {
-        this.selector = n;
+    public ColorSchemeLambda(final int selector) {
+        this.selector = selector;
     }
 
     @Override

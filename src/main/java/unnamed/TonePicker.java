@@ -4,8 +4,8 @@ public final class TonePicker implements Toggleable {
 
     public final int mode;
 
-    public TonePicker(int i) {
-        this.mode = i;
+    public TonePicker(int mode) {
+        this.mode = mode;
     }
 
     /**
@@ -230,7 +230,7 @@ public final class TonePicker implements Toggleable {
     /**
      * The roles argument is not used.
      */
-    public TonePicker(DynamicRoles roles, int i) {
-        this.mode = i;
+    public TonePicker(DynamicRoles roles, int mode) {
+        this.mode = mode;
     }
 }
