@@ -5,16 +5,16 @@ public interface ColorBlender extends VectorizedAnimation {
     boolean isEnabled();
 
     /**
-     * Calls measure first and passes its result as the progress to blendWith. blendSecond is never
-     * used here.
+     * Calls measure first and passes its result as the play time to blendWith. blendSecond is
+     * never used here.
      */
-    default VectorValue mix(VectorValue start, VectorValue stop, VectorValue fraction) {
-        return blendWith(this.measure(start, stop, fraction), start, stop, fraction);
+    default VectorValue mix(VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity) {
+        return blendWith(this.measure(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
     }
 
-    VectorValue blendWith(long progress, VectorValue start, VectorValue stop, VectorValue fraction);
+    VectorValue blendWith(long playTimeNanos, VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity);
 
-    VectorValue blendSecond(long progress, VectorValue start, VectorValue stop, VectorValue fraction);
+    VectorValue blendSecond(long playTimeNanos, VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity);
 
-    long measure(VectorValue start, VectorValue stop, VectorValue fraction);
+    long measure(VectorValue initialValue, VectorValue targetValue, VectorValue initialVelocity);
 }
