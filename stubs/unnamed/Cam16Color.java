@@ -2,19 +2,29 @@ package unnamed;
 
 import com.materialkolor.hct.Hct;
 
-// Stand-in for the HCT colour the theme code uses (library code not available here): hands on to
-// materialkolor's Hct. x = hue, y = chroma, z = tone, value = the ARGB int.
+// Stand-in for materialkolor's Hct colour (library code not available here under this name): wraps
+// com.materialkolor.hct.Hct. value is the ARGB int.
 public final class Cam16Color {
-    public final double x;
-    public final double y;
-    public final double z;
+    public final double hue;
+    public final double chroma;
+    public final double tone;
     public final int value;
+    final Hct hct;
 
     public Cam16Color(int argb) {
-        Hct hct = Hct.Companion.fromInt(argb);
-        this.x = hct.getHue();
-        this.y = hct.getChroma();
-        this.z = hct.getTone();
+        this(Hct.Companion.fromInt(argb));
+    }
+
+    Cam16Color(Hct hct) {
+        this.hct = hct;
+        this.hue = hct.getHue();
+        this.chroma = hct.getChroma();
+        this.tone = hct.getTone();
         this.value = hct.toInt();
+    }
+
+    /** The hue range the 2025 colour rules treat specially (materialkolor's Hct.isCyan). */
+    public boolean isSpecialHue() {
+        return hct.isCyan();
     }
 }

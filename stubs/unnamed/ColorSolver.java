@@ -7,7 +7,8 @@ public final class ColorSolver {
     private ColorSolver() {
     }
 
-    public static SolvedColor solve(double hue, double chroma, double tone) {
-        return new SolvedColor(Hct.Companion.from(hue, chroma, tone));
+    /** The colour with this hue and chroma (as near as the gamut allows) at this tone. */
+    public static Cam16Color solve(double hue, double chroma, double tone) {
+        return new Cam16Color(Hct.Companion.from(hue, chroma, tone));
     }
 }

@@ -7,7 +7,7 @@ public final class HueRotation {
     private HueRotation() {
     }
 
-    public static double rotatedHue(SolvedColor color, double[] hues, double[] rotations) {
+    public static double rotatedHue(Cam16Color color, double[] hues, double[] rotations) {
         return DynamicScheme.Companion.getRotatedHue(color.hct, hues, rotations);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SchemeContext extends ThemeScheme {
-    SchemeContext(SourceColor sourceColor, SchemeVariant variant, boolean isDark, double contrastLevel, DevicePlatform platform,
+    SchemeContext(Cam16Color sourceColor, SchemeVariant variant, boolean isDark, double contrastLevel, DevicePlatform platform,
             SpecRevision spec, TonePalette primary, TonePalette secondary, TonePalette tertiary, TonePalette neutral,
             TonePalette neutralVariant, TonePalette error) {
         super(sourceColor, variant, isDark, contrastLevel, platform, spec, primary, secondary, tertiary, neutral, neutralVariant, error);

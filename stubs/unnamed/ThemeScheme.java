@@ -6,7 +6,7 @@ import com.materialkolor.scheme.DynamicScheme;
 import com.materialkolor.scheme.Variant;
 
 public class ThemeScheme extends DynamicScheme {
-    public final SourceColor sourceColor;
+    public final Cam16Color sourceColor;
     public final SchemeVariant schemeVariant;
     public final SchemeVariant variant;
     public final boolean isDark;
@@ -19,7 +19,7 @@ public class ThemeScheme extends DynamicScheme {
     public final TonePalette neutralVariantPalette;
     public final TonePalette errorPalette;
 
-    ThemeScheme(SourceColor sourceColor, SchemeVariant variant, boolean isDark, double contrastLevel, DevicePlatform platform,
+    ThemeScheme(Cam16Color sourceColor, SchemeVariant variant, boolean isDark, double contrastLevel, DevicePlatform platform,
             SpecRevision spec, TonePalette primary, TonePalette secondary, TonePalette tertiary, TonePalette neutral,
             TonePalette neutralVariant, TonePalette error) {
         super(sourceColor.hct, Variant.valueOf(variant.name()), isDark, contrastLevel,

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class TonePalette extends HuePalette {
-    public final SourceColor keyColor;
+    public final Cam16Color keyColor;
     final com.materialkolor.palettes.TonalPalette palette;
 
     TonePalette(com.materialkolor.palettes.TonalPalette palette) {
         super(palette.getHue(), palette.getChroma());
         this.palette = palette;
-        this.keyColor = new SourceColor(palette.getKeyColor());
+        this.keyColor = new Cam16Color(palette.getKeyColor());
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ToneScheme extends SchemeContext {
-    ToneScheme(SourceColor sourceColor, SchemeVariant variant, boolean isDark, double contrastLevel, DevicePlatform platform,
+    ToneScheme(Cam16Color sourceColor, SchemeVariant variant, boolean isDark, double contrastLevel, DevicePlatform platform,
             SpecRevision spec, TonePalette primary, TonePalette secondary, TonePalette tertiary, TonePalette neutral,
             TonePalette neutralVariant, TonePalette error) {
         super(sourceColor, variant, isDark, contrastLevel, platform, spec, primary, secondary, tertiary, neutral, neutralVariant, error);

@@ -4,14 +4,14 @@ package unnamed;
 import com.materialkolor.scheme.DynamicScheme;
 
 public final class VariantScheme extends ToneScheme {
-    public VariantScheme(SourceColor sourceColor, SchemeVariant variant, boolean isDark, SpecRevision spec,
+    public VariantScheme(Cam16Color sourceColor, SchemeVariant variant, boolean isDark, SpecRevision spec,
             TonePalette primary, TonePalette secondary, TonePalette tertiary, TonePalette neutral,
             TonePalette neutralVariant, TonePalette error) {
         super(sourceColor, variant, isDark, 0.0, DevicePlatform.PHONE, spec, primary, secondary, tertiary, neutral, neutralVariant, error);
     }
 
     private VariantScheme(DynamicScheme s) {
-        super(new SourceColor(s.getSourceColorHct()), SchemeVariant.valueOf(s.getVariant().name()), s.isDark(), s.getContrastLevel(),
+        super(new Cam16Color(s.getSourceColorHct()), SchemeVariant.valueOf(s.getVariant().name()), s.isDark(), s.getContrastLevel(),
                 DevicePlatform.valueOf(s.getPlatform().name()), SpecRevision.valueOf(s.getSpecVersion().name()),
                 new TonePalette(s.getPrimaryPalette()), new TonePalette(s.getSecondaryPalette()),
                 new TonePalette(s.getTertiaryPalette()), new TonePalette(s.getNeutralPalette()),

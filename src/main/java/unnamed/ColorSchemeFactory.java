@@ -44,10 +44,10 @@ public abstract class ColorSchemeFactory {
             ? SpecRevision.SPEC_2025
             : SpecRevision.SPEC_2021;
 
-        // The long seed is converted to a packed ARGB int, because SourceColor is built from the
+        // The long seed is converted to a packed ARGB int, because Cam16Color is built from the
         // int form.
         final int seedArgb = CoroutineLauncher.toArgb(seedColor);
-        final SourceColor seed = new SourceColor(seedArgb);
+        final Cam16Color seed = new Cam16Color(seedArgb);
 
         final ThemeScheme scheme;
         // Every case differs only in its SchemeVariant. The platform is always PHONE, the same

@@ -38,12 +38,12 @@ public final class CommonStrategy implements WindowBoundsProvider, ScaleRule, Ea
      * no step does better. The loop can make about 101 solves before the range check stops it.
      */
     public static double searchTone(double hue, double chroma, double tone, boolean goDown) {
-        SolvedColor best = ColorSolver.solve(hue, chroma, tone);
+        Cam16Color best = ColorSolver.solve(hue, chroma, tone);
 
         double answer = tone;
         while (best.chroma < chroma && 0.0 <= tone && tone <= 100.0) {
             tone += goDown ? -1.0 : 1.0;
-            SolvedColor candidate = ColorSolver.solve(hue, chroma, tone);
+            Cam16Color candidate = ColorSolver.solve(hue, chroma, tone);
             if (best.chroma < candidate.chroma) {
                 best = candidate;
                 answer = tone;
@@ -82,7 +82,7 @@ public final class CommonStrategy implements WindowBoundsProvider, ScaleRule, Ea
      * The upper offset is 6 only when hueWeight falls in [105, 125) and 14 otherwise. The lower
      * offset is always 18.
      */
-    public static double contrastOffset(SolvedColor color, boolean isUpper) {
+    public static double contrastOffset(Cam16Color color, boolean isUpper) {
         double hueWeight = hueWeight(color);
         if (isUpper) {
             if (hueWeight >= 105.0 && hueWeight < 125.0) return 6;
@@ -95,11 +95,11 @@ public final class CommonStrategy implements WindowBoundsProvider, ScaleRule, Ea
     /**
      * The bounds array is one entry longer than the values array.
      */
-    public static double hueWeight(SolvedColor color) {
+    public static double hueWeight(Cam16Color color) {
         return HueRotation.rotatedHue(color, new double[] { 0.0, 71.0, 124.0, 253.0, 278.0, 300.0, 360.0 }, new double[] { 10.0, 0.0, 10.0, 0.0, 10.0, 0.0 });
     }
 
-    public static double hueOffset(SolvedColor color) {
+    public static double hueOffset(Cam16Color color) {
         return HueRotation.rotatedHue(color, new double[] { 0.0, 38.0, 105.0, 140.0, 333.0, 360.0 }, new double[] { -14.0, 10.0, -14.0, 10.0, -14.0 });
     }
 

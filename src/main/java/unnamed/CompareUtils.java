@@ -565,7 +565,7 @@ public abstract class CompareUtils
     public static final long changeTone(final long color, final double tone) {
         final int argb = ColorConversions.toArgb(color);
         final Cam16Color fromArgb = new Cam16Color(argb);
-        return ColorConversions.fromArgb(ComposeViewKt.solveChroma(fromArgb.x, fromArgb.y, tone).value);
+        return ColorConversions.fromArgb(ColorSolver.solve(fromArgb.hue, fromArgb.chroma, tone).value);
     }
 
     public static final long resolveColorResource(final Context context, final int id) {
@@ -658,7 +658,7 @@ public abstract class CompareUtils
                 return root;
             }
             ++depth;
-            final ViewParent parent = ComposeViewKt.parentOf(root);
+            final ViewParent parent = ViewTreeUtils.parentOf(root);
             next = (parent instanceof View) ? (View)parent : null;
             beforePrevious = previous;
             previous = root;
@@ -689,7 +689,7 @@ public abstract class CompareUtils
                 depth = level;
             }
             ++level;
-            final ViewParent parent = ComposeViewKt.parentOf(view);
+            final ViewParent parent = ViewTreeUtils.parentOf(view);
             if (parent instanceof View) {
                 view = (View)parent;
             } else {
@@ -818,7 +818,7 @@ public abstract class CompareUtils
      * while (100, 20, 65) is returned unchanged.
      */
     public static Cam16Color clampToTonalRange(final Cam16Color in) {
-        final double rint = Math.rint(in.x);
+        final double rint = Math.rint(in.hue);
         int hueInRange = 0;
         if (90.0 <= rint) {
             if (rint <= 111.0) {
@@ -826,11 +826,11 @@ public abstract class CompareUtils
             }
         }
         int chromaAbove16 = 0;
-        if (16.0 < Math.rint(in.y)) {
+        if (16.0 < Math.rint(in.chroma)) {
             chromaAbove16 = 1;
         }
         int toneBelow65 = 0;
-        if (Math.rint(in.z) < 65.0) {
+        if (Math.rint(in.tone) < 65.0) {
             toneBelow65 = 1;
         }
         int hueAndChromaMatch;
@@ -843,7 +843,7 @@ public abstract class CompareUtils
         Cam16Color result = in;
         if (hueAndChromaMatch != 0) {
             if (toneBelow65 != 0) {
-                result = ComposeViewKt.solveChroma(in.x, in.y, 70.0);
+                result = ColorSolver.solve(in.hue, in.chroma, 70.0);
             }
             else {
                 result = in;

@@ -180,7 +180,7 @@ public final class TonePicker implements Toggleable {
                     HuePalette palette = scheme19.secondaryPalette;
                     double paletteHue = palette.hue;
                     double chroma = palette.chroma;
-                    SolvedColor closest = ColorSolver.solve(paletteHue, chroma, scaledTone);
+                    Cam16Color closest = ColorSolver.solve(paletteHue, chroma, scaledTone);
                     double scaledTone2 = scaledTone;
                     double startChroma = closest.chroma;
                     if (startChroma < chroma) {
@@ -189,7 +189,7 @@ public final class TonePicker implements Toggleable {
                         while (closest.chroma < chroma) {
                             // Light schemes step darker and dark schemes step lighter.
                             scaledTone2 += !isDark6 ? -1.0 : 1.0;
-                            SolvedColor candidate = ColorSolver.solve(paletteHue, chroma, scaledTone2);
+                            Cam16Color candidate = ColorSolver.solve(paletteHue, chroma, scaledTone2);
                             // Stops once chroma falls below the highest value seen so far, or
                             // comes within 0.4 of the palette chroma. The value returned is the
                             // last tone tried.
