@@ -7,8 +7,8 @@ package unnamed;
 public final class ArrayDescriptor extends CompositeDescriptor
 {
 
-    public ArrayDescriptor(ComponentType componenttype, ComponentDescriptor acomponentdescriptor[])
+    public ArrayDescriptor(ComponentType type, ComponentDescriptor components[])
     {
-        super(componenttype, acomponentdescriptor);
+        super(type, components);
     }
 }

@@ -7,10 +7,10 @@ public final class BooleanResetAction
     public final int kind;
     public final Toggleable callback;
 
-    public BooleanResetAction(Toggleable toggleable, int i)
+    public BooleanResetAction(Toggleable callback, int kind)
     {
-        kind = i;
-        callback = toggleable;
+        this.kind = kind;
+        this.callback = callback;
     }
 
     /**
@@ -23,18 +23,15 @@ public final class BooleanResetAction
         switch (kind)
         {
         default:
-            Toggleable toggleable = callback;
-            toggleable.invoke(Boolean.valueOf(false));
+            callback.invoke(Boolean.valueOf(false));
             return UnitValue.INSTANCE;
 
         case 0:
-            Toggleable toggleable1 = callback;
-            toggleable1.invoke(Boolean.valueOf(false));
+            callback.invoke(Boolean.valueOf(false));
             return UnitValue.INSTANCE;
 
         case 1:
-            Toggleable toggleable2 = callback;
-            toggleable2.invoke(Boolean.valueOf(false));
+            callback.invoke(Boolean.valueOf(false));
             break;
         }
         return UnitValue.INSTANCE;

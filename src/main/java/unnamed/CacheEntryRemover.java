@@ -8,12 +8,12 @@ public final class CacheEntryRemover extends ArityLambda
     public final CacheOwner owner;
     public final String key;
 
-    public CacheEntryRemover(boolean flag, CacheOwner cacheowner, String s)
+    public CacheEntryRemover(boolean shouldRemove, CacheOwner owner, String key)
     {
         super(0);
-        shouldRemove = flag;
-        owner = cacheowner;
-        key = s;
+        this.shouldRemove = shouldRemove;
+        this.owner = owner;
+        this.key = key;
     }
 
     /**
@@ -25,14 +25,12 @@ public final class CacheEntryRemover extends ArityLambda
     {
         if (shouldRemove)
         {
-            CacheOwner cacheowner = owner;
-            String s = key;
-            ResourceCache resourcecache = (ResourceCache)cacheowner.cache;
+            ResourceCache cache = (ResourceCache)owner.cache;
             // Entries are only changed under the cache lock so removal cannot interleave with
             // other cache access.
-            synchronized (resourcecache.lock)
+            synchronized (cache.lock)
             {
-                resourcecache.entries.remove(s);
+                cache.entries.remove(key);
             }
         }
         return UnitValue.INSTANCE;

@@ -9,8 +9,8 @@ public final class DelegatingProvider
 
     public final ProviderDelegate delegate;
 
-    public DelegatingProvider(ProviderDelegate providerdelegate)
+    public DelegatingProvider(ProviderDelegate delegate)
     {
-        delegate = providerdelegate;
+        this.delegate = delegate;
     }
 }

@@ -11,16 +11,16 @@ public final class ResultContinuation extends ContinuationImpl
     public Object result;
     public final CoroutineOwner owner;
 
-    public ResultContinuation(CoroutineOwner coroutineowner, ContinuationImpl continuationimpl)
+    public ResultContinuation(CoroutineOwner owner, ContinuationImpl completion)
     {
-        super(continuationimpl, continuationimpl == null ? null : continuationimpl.getContext());
-        owner = coroutineowner;
+        super(completion, completion == null ? null : completion.getContext());
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object result)
     {
-        result = obj;
+        this.result = result;
         label = 0x80000000 | label;
         return owner.continueWith(this);
     }

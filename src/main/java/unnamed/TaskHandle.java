@@ -8,9 +8,9 @@ public class TaskHandle
     public final TaskController controller;
     public final int priority;
 
-    public TaskHandle(TaskController taskcontroller, int i)
+    public TaskHandle(TaskController controller, int priority)
     {
-        controller = taskcontroller;
-        priority = i;
+        this.controller = controller;
+        this.priority = priority;
     }
 }

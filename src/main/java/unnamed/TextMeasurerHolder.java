@@ -9,10 +9,10 @@ public final class TextMeasurerHolder
     public final TextPaintHolder textPaintHolder;
     public final TextMeasurer delegate;
 
-    public TextMeasurerHolder(TextMeasurer textmeasurer)
+    public TextMeasurerHolder(TextMeasurer delegate)
     {
         count = 0;
         textPaintHolder = new TextPaintHolder();
-        delegate = textmeasurer;
+        this.delegate = delegate;
     }
 }
