@@ -9,11 +9,11 @@ public final class OffsetValue extends PathSegment
     public final float x;
     public final float y;
 
-    public OffsetValue(float f, float f1)
+    public OffsetValue(float x, float y)
     {
         super(1);
-        x = f;
-        y = f1;
+        this.x = x;
+        this.y = y;
     }
 
     /**
@@ -22,17 +22,16 @@ public final class OffsetValue extends PathSegment
     @Override
     public final boolean equals(Object obj)
     {
-        boolean flag = true;
         if (this != obj)
         {
             if (obj instanceof OffsetValue)
             {
-                OffsetValue offsetvalue = (OffsetValue)obj;
-                if (Float.compare(x, offsetvalue.x) == 0)
+                OffsetValue other = (OffsetValue)obj;
+                if (Float.compare(x, other.x) == 0)
                 {
-                    if (Float.compare(y, offsetvalue.y) == 0)
+                    if (Float.compare(y, other.y) == 0)
                     {
-                        return flag;
+                        return true;
                     }
                     return false;
                 } else
@@ -61,7 +60,6 @@ public final class OffsetValue extends PathSegment
     {
         // The string uses the name ReflectiveQuadTo, not the class name.
         StringBuilder stringbuilder = (new StringBuilder()).append("ReflectiveQuadTo(x=").append(x);
-        String s = ", y=";
-        return StringUtils.appendAndClose(stringbuilder.append(s), y, ')');
+        return StringUtils.appendAndClose(stringbuilder.append(", y="), y, ')');
     }
 }

@@ -13,47 +13,47 @@ public final class PaddingValuesImpl
      * Stores start, top, end and bottom in that order; any negative side fails the precondition
      * after the fields are set.
      */
-    public PaddingValuesImpl(float f, float f1, float f2, float f3)
+    public PaddingValuesImpl(float start, float top, float end, float bottom)
     {
-        start = f;
-        top = f1;
-        end = f2;
-        bottom = f3;
-        boolean flag;
-        boolean flag1;
-        boolean flag2;
-        boolean flag3;
-        if (f >= 0.0F)
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+        boolean startNonNegative;
+        boolean topNonNegative;
+        boolean endNonNegative;
+        boolean bottomNonNegative;
+        if (start >= 0.0F)
         {
-            flag = true;
+            startNonNegative = true;
         } else
         {
-            flag = false;
+            startNonNegative = false;
         }
-        if (f1 >= 0.0F)
+        if (top >= 0.0F)
         {
-            flag1 = true;
+            topNonNegative = true;
         } else
         {
-            flag1 = false;
+            topNonNegative = false;
         }
-        if (f2 >= 0.0F)
+        if (end >= 0.0F)
         {
-            flag2 = true;
+            endNonNegative = true;
         } else
         {
-            flag2 = false;
+            endNonNegative = false;
         }
-        if (f3 >= 0.0F)
+        if (bottom >= 0.0F)
         {
-            flag3 = true;
+            bottomNonNegative = true;
         } else
         {
-            flag3 = false;
+            bottomNonNegative = false;
         }
         // Non-short-circuit & evaluates all four checks; NaN compares false, so a NaN side also
         // fails.
-        if (!(flag & flag1 & flag2 & flag3))
+        if (!(startNonNegative & topNonNegative & endNonNegative & bottomNonNegative))
         {
             Preconditions.fail("Padding must be non-negative");
         }
@@ -92,8 +92,8 @@ public final class PaddingValuesImpl
     {
         if (obj instanceof PaddingValuesImpl)
         {
-            PaddingValuesImpl paddingvaluesimpl = (PaddingValuesImpl)obj;
-            if (DpUtils.equalsDp(start, paddingvaluesimpl.start) && DpUtils.equalsDp(top, paddingvaluesimpl.top) && DpUtils.equalsDp(end, paddingvaluesimpl.end) && DpUtils.equalsDp(bottom, paddingvaluesimpl.bottom))
+            PaddingValuesImpl other = (PaddingValuesImpl)obj;
+            if (DpUtils.equalsDp(start, other.start) && DpUtils.equalsDp(top, other.top) && DpUtils.equalsDp(end, other.end) && DpUtils.equalsDp(bottom, other.bottom))
             {
                 return true;
             }
@@ -117,14 +117,8 @@ public final class PaddingValuesImpl
     public final String toString()
     {
         StringBuilder stringbuilder = (new StringBuilder()).append("PaddingValues(start=").append(DpUtils.toDpString(start));
-        String s = ", top=";
-        StringBuilder stringbuilder1 = stringbuilder.append(s).append(DpUtils.toDpString(top));
-        String s1 = ", end=";
-        String s2 = DpUtils.toDpString(end);
-        String s3 = ", bottom=";
-        StringBuilder stringbuilder2 = stringbuilder1.append(s1).append(s2).append(s3);
-        String s4 = DpUtils.toDpString(bottom);
-        String s5 = ")";
-        return stringbuilder2.append(s4).append(s5).toString();
+        stringbuilder.append(", top=").append(DpUtils.toDpString(top));
+        stringbuilder.append(", end=").append(DpUtils.toDpString(end)).append(", bottom=");
+        return stringbuilder.append(DpUtils.toDpString(bottom)).append(")").toString();
     }
 }
