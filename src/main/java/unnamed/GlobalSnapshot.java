@@ -7,7 +7,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
         SnapshotCreator creator = new SnapshotCreator(observersLambda, 0x3);
         // Nested snapshots are made from the global one under the registry's control rather than
         // constructed directly.
-        return (WritableSnapshot)(SnapshotBase)SnapshotRegistry.takeFromGlobal(creator);
+        return (WritableSnapshot)SnapshotRegistry.takeFromGlobal(creator);
     }
     @Override
     public final void release() {
@@ -37,10 +37,10 @@ public final class GlobalSnapshot extends WritableSnapshot {
     }
 
     @Override
-    public final SnapshotBase createNestedReadOnly(ObserverFunction observer) {
-        SingleObserverLambda observerLambda = new SingleObserverLambda(0x1, observer);
+    public final SnapshotBase createNestedReadOnly(ObserverFunction readObserver) {
+        SingleObserverLambda observerLambda = new SingleObserverLambda(0x1, readObserver);
         SnapshotCreator creator = new SnapshotCreator(observerLambda, 0x3);
-        return (FrozenSnapshot)(SnapshotBase)SnapshotRegistry.takeFromGlobal(creator);
+        return (FrozenSnapshot)SnapshotRegistry.takeFromGlobal(creator);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
         // The global snapshot is never applied; changes reach it only by advancing it.
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
-    public GlobalSnapshot(long n, IdSet snapshotIdSet, ObserverFunction readOb, ObserverFunction writeOb) {
-        super(n, snapshotIdSet, readOb, writeOb);
+    public GlobalSnapshot(long id, IdSet invalid, ObserverFunction readObserver, ObserverFunction writeObserver) {
+        super(id, invalid, readObserver, writeObserver);
     }
 }

@@ -72,7 +72,7 @@ public final class ReadOnlySnapshot extends BaseSnapshot
     }
 
     @Override
-    public final void writeRecord(StateRecord staterecord)
+    public final void writeRecord(StateRecord record)
     {
         SnapshotThreadLocal threadSnapshot = SnapshotKt.threadSnapshot;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
@@ -83,16 +83,16 @@ public final class ReadOnlySnapshot extends BaseSnapshot
      * this one.
      */
     @Override
-    public final BaseSnapshot takeNestedSnapshot(Toggleable toggleable)
+    public final BaseSnapshot takeNestedSnapshot(Toggleable readObserver)
     {
         SnapshotKt.validateOpen(this);
-        return new NestedReadOnlySnapshot(id, invalid, SnapshotKt.combineReadObservers(toggleable, readObserver, true), this);
+        return new NestedReadOnlySnapshot(id, invalid, SnapshotKt.combineReadObservers(readObserver, this.readObserver, true), this);
     }
 
-    public ReadOnlySnapshot(long l, SnapshotIdSet snapshotidset, Toggleable toggleable)
+    public ReadOnlySnapshot(long id, SnapshotIdSet invalid, Toggleable readObserver)
     {
-        super(l, snapshotidset);
-        readObserver = toggleable;
+        super(id, invalid);
+        this.readObserver = readObserver;
         refCount = 1;
     }
 }
