@@ -9,17 +9,16 @@ public final class ContentFactory implements Toggleable {
     public final int caseIndex;
     public final GridScrollState state;
 
-    public ContentFactory(GridScrollState lazyStaggeredGridState, int i) {
-        this.caseIndex = i;
-        this.state = lazyStaggeredGridState;
+    public ContentFactory(GridScrollState state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.caseIndex;
         GridScrollState gridState = this.state;
         DensityContext density = (DensityContext) obj;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 return new GridStateCallback(gridState, 0);
             default:

@@ -17,9 +17,8 @@ public class ContinuationImpl extends CoroutineBase implements StackFrame {
 
     @Override
     public final StackFrame getCallerFrame() {
-        Resumable aux = owner;
         // Returns null when owner is not itself a stack frame, which ends the caller chain.
-        return aux instanceof StackFrame ? (StackFrame)aux : null;
+        return owner instanceof StackFrame ? (StackFrame)owner : null;
     }
 
     @Override

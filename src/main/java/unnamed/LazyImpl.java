@@ -12,8 +12,7 @@ public final class LazyImpl implements LazyValue, Serializable {
     @Override
     public final Object getValue() {
         if (this.value == ValueUtils.UNINITIALIZED) {
-            final ValueSupplier initializer = this.initializer;
-            this.value = initializer.invoke();
+            this.value = this.initializer.invoke();
             // Clearing the initializer lets whatever it captured be collected once the value
             // exists.
             this.initializer = null;

@@ -6,22 +6,20 @@ public final class ValueSupplier implements ContinuationTask {
 
     public final ValueChannel channel;
 
-    public ValueSupplier(ValueChannel channel, int n) {
-        this.mode = n;
+    public ValueSupplier(ValueChannel channel, int mode) {
+        this.mode = mode;
         this.channel = channel;
     }
 
     @Override
     public final Object invoke() {
-        int n = this.mode;
-        ValueChannel channel = this.channel;
-        switch (n) {
+        switch (this.mode) {
             case 0:
-                Object polled = channel.poll();
-                return (polled instanceof FailedResult) ? null : (UpdateEvent) polled;
+                Object polledUpdate = this.channel.poll();
+                return (polledUpdate instanceof FailedResult) ? null : (UpdateEvent) polledUpdate;
             default:
-                Object polled2 = channel.poll();
-                return (polled2 instanceof FailedResult) ? null : (SyncEvent) polled2;
+                Object polledSync = this.channel.poll();
+                return (polledSync instanceof FailedResult) ? null : (SyncEvent) polledSync;
         }
     }
 }
