@@ -4,10 +4,10 @@ import java.util.Map;
 
 public interface LayoutFactory extends DensityProvider {
    /**
-    * Passes no rulers and uses the initial bounds as the alignment lines.
+    * Same as createLayout with no rulers.
     */
-   default LayoutResult createDefault(int i, int i2, Map initialBounds, Toggleable toDp) {
-      return this.createLayout(i, i2, initialBounds, null, toDp);
+   default LayoutResult createDefault(int width, int height, Map alignmentLines, Toggleable placementBlock) {
+      return this.createLayout(width, height, alignmentLines, null, placementBlock);
    }
 
    LayoutResult createLayout(int width, int height, Map alignmentLines, Toggleable rulers, Toggleable placementBlock);
