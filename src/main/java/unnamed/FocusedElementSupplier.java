@@ -13,15 +13,14 @@ public final class FocusedElementSupplier implements ContinuationTask {
         // Kind 0 returns the owner's focus node; any other kind returns a focus rectangle or null.
         switch (this.kind) {
             case 0x0:
-                FocusNode ownerFocusModifier1 = this.owner.focusNode;
-                return ownerFocusModifier1;
+                return this.owner.focusNode;
 
             default: {
-                FocusNode ownerFocusModifier = this.owner.targetNode;
+                FocusNode targetNode = this.owner.targetNode;
                 FloatRect result = null;
                 // A detached node gives null.
-                if (((ModifierNode) ownerFocusModifier).node.isAttached) {
-                    FocusStateValue ownFocus = ownerFocusModifier.getFocusState();
+                if (targetNode.node.isAttached) {
+                    FocusStateValue ownFocus = targetNode.getFocusState();
                     switch (ownFocus.ordinal()) {
                         case 0:
                         case 1:
@@ -29,13 +28,13 @@ public final class FocusedElementSupplier implements ContinuationTask {
                             // If this node is focused, its own rect is used; otherwise the focused
                             // descendant's rect is taken in this node's coordinates.
                             if (ownFocus.isFocused()) {
-                                result = ownerFocusModifier.getFocusRect(null);
+                                result = targetNode.getFocusRect(null);
                             } else {
-                                ComposeOwnerView ownerUiNode = (ComposeOwnerView) FocusTraversalUtils.requireOwner(ownerFocusModifier);
-                                FocusNode focusedModifier = ((FocusController) ownerUiNode.getFocusOwner()).getFocusedNode();
+                                ComposeOwnerView ownerView = (ComposeOwnerView) FocusTraversalUtils.requireOwner(targetNode);
+                                FocusNode focusedNode = ownerView.getFocusOwner().getFocusedNode();
                                 // No focused node in the owner leaves the result null.
-                                if (focusedModifier != null) {
-                                    result = focusedModifier.getFocusRect(FocusTraversalUtils.requireCoordinates(ownerFocusModifier));
+                                if (focusedNode != null) {
+                                    result = focusedNode.getFocusRect(FocusTraversalUtils.requireCoordinates(targetNode));
                                 }
                             }
                             break;
