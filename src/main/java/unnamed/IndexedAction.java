@@ -17,9 +17,9 @@ public final class IndexedAction implements Toggleable {
    * Always builds kind 2, which falls to the default branch and inserts the collection into the
    * list at index.
    */
-  public IndexedAction(int i, Collection collection) {
+  public IndexedAction(int index, Collection collection) {
     kind = 2;
-    index = i;
+    this.index = index;
     target = collection;
   }
 

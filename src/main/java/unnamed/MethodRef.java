@@ -9,8 +9,8 @@ public final class MethodRef {
     /**
      * Makes the method accessible as soon as the reference is built.
      */
-    public MethodRef(int i, Method method) {
-        this.slot = i;
+    public MethodRef(int slot, Method method) {
+        this.slot = slot;
         this.method = method;
         method.setAccessible(true);
     }

@@ -18,15 +18,15 @@ public final class StateSyncer implements ContinuationTask {
 
     public final ObservedValue combinerSource;
 
-    public StateSyncer(TransitionHolder target, ObservedValue backStackEntry, ObservedValue exitState, ObservedValue args, ObservedValue kClass, ObservedValue content, ObservedValue handle, ObservedValue mutableFactory) {
+    public StateSyncer(TransitionHolder target, ObservedValue enterSource, ObservedValue exitSource, ObservedValue primaryFlagSource, ObservedValue secondaryFlagSource, ObservedValue secondaryEnterSource, ObservedValue secondaryExitSource, ObservedValue combinerSource) {
         this.target = target;
-        this.enterSource = backStackEntry;
-        this.exitSource = exitState;
-        this.primaryFlagSource = args;
-        this.secondaryFlagSource = kClass;
-        this.secondaryEnterSource = content;
-        this.secondaryExitSource = handle;
-        this.combinerSource = mutableFactory;
+        this.enterSource = enterSource;
+        this.exitSource = exitSource;
+        this.primaryFlagSource = primaryFlagSource;
+        this.secondaryFlagSource = secondaryFlagSource;
+        this.secondaryEnterSource = secondaryEnterSource;
+        this.secondaryExitSource = secondaryExitSource;
+        this.combinerSource = combinerSource;
     }
 
     /**
@@ -38,20 +38,17 @@ public final class StateSyncer implements ContinuationTask {
     public final Object invoke() {
         this.target.enterSpec.setValue((EnterSpec) this.enterSource.getValue());
         this.target.exitSpec.setValue((ExitSpec) this.exitSource.getValue());
-        TransitionHolder holder = this.target;
-        Boolean bool = (Boolean) this.primaryFlagSource.getValue();
-        bool.getClass();
-        holder.primaryFlag.setValue(bool);
-        TransitionHolder holder2 = this.target;
-        Boolean bool2 = (Boolean) this.secondaryFlagSource.getValue();
-        bool2.getClass();
-        holder2.secondaryFlag.setValue(bool2);
+        Boolean primaryFlag = (Boolean) this.primaryFlagSource.getValue();
+        primaryFlag.getClass();
+        this.target.primaryFlag.setValue(primaryFlag);
+        Boolean secondaryFlag = (Boolean) this.secondaryFlagSource.getValue();
+        secondaryFlag.getClass();
+        this.target.secondaryFlag.setValue(secondaryFlag);
         this.target.secondaryEnterSpec.setValue((EnterSpec) this.secondaryEnterSource.getValue());
         this.target.secondaryExitSpec.setValue((ExitSpec) this.secondaryExitSource.getValue());
-        TransitionHolder holder3 = this.target;
         ComposableFunction2 combiner = (ComposableFunction2) this.combinerSource.getValue();
         combiner.getClass();
-        holder3.combiner.setValue(combiner);
+        this.target.combiner.setValue(combiner);
         return UnitValue.INSTANCE;
     }
 }
