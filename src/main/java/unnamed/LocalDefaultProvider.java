@@ -20,45 +20,43 @@ public final class LocalDefaultProvider implements ContinuationTask {
      */
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        switch (kind) {
+        switch (this.kind) {
             // The bound 2147418112 plus the offset 65536 sums to exactly 2^31, so the result lies
             // in [65536, Integer.MAX_VALUE] and cannot overflow.
             case 0: return RandomSources.DEFAULT.getJavaRandom().nextInt(2147418112) + 65536;
             case 1: {
                 // Base64 decoding of the generated text
                 Base64Codec codec = Base64Codec.DEFAULT;
-                String str = StringFactory.create(62, EncodedText.VALUE);
-                int len = str.length();
+                String source = StringFactory.create(62, EncodedText.VALUE);
+                int sourceLength = source.length();
 
-                Base64Codec.checkRange(str.length(), len);
-                byte[] bytes = str.substring(0, len).getBytes(TextCharsets.DEFAULT);
-                int len3 = bytes.length;
+                Base64Codec.checkRange(source.length(), sourceLength);
+                byte[] bytes = source.substring(0, sourceLength).getBytes(TextCharsets.DEFAULT);
+                int byteCount = bytes.length;
                 // With this flag set, bytes outside the alphabet are skipped. Without it they are
                 // rejected.
-                boolean padding = codec.mime;
+                boolean isMime = codec.mime;
 
-                Base64Codec.checkRange(bytes.length, len3);
+                Base64Codec.checkRange(bytes.length, byteCount);
 
                 int outputLength;
                 // An empty input decodes to an empty array. A single symbol cannot hold a full
                 // byte and is rejected.
-                if (len3 == 0) { outputLength = 0; }
-                else if (len3 == 1) {
-                    Preconditions.illegalArgument(StringUtils.concat("Input should have at least 2 symbols for Base64 decoding, startIndex: 0, endIndex: ", len3));
+                if (byteCount == 0) { outputLength = 0; }
+                else if (byteCount == 1) {
+                    Preconditions.illegalArgument(StringUtils.concat("Input should have at least 2 symbols for Base64 decoding, startIndex: 0, endIndex: ", byteCount));
                     return null;
                 }
                 else {
                     int dataLen;
-                    if (padding) {
+                    if (isMime) {
                         // symbols outside the alphabet are not counted, a pad ends the data
-                        dataLen = len3;
-                        for (int pos = 0; pos < len3; pos++) {
+                        dataLen = byteCount;
+                        for (int pos = 0; pos < byteCount; pos++) {
                             int symbol = Base64Tables.DECODE_MAP[bytes[pos] & 0xff];
                             if (symbol < 0) {
                                 if (symbol == -2) {
-                                    dataLen -= len3 - pos;
+                                    dataLen -= byteCount - pos;
                                     break;
                                 }
                                 dataLen--;
@@ -67,11 +65,11 @@ public final class LocalDefaultProvider implements ContinuationTask {
                     } else {
                         // Up to two trailing '=' bytes are excluded from the data length. Any
                         // others are left to the loop to reject.
-                        dataLen = bytes[len3 - 1] == 61?
-                            bytes[len3 - 2] == 61?
-                                len3 - 2:
-                                len3 - 1:
-                            len3;
+                        dataLen = bytes[byteCount - 1] == 61?
+                            bytes[byteCount - 2] == 61?
+                                byteCount - 2:
+                                byteCount - 1:
+                            byteCount;
                     }
                     // The product is computed in long so it cannot overflow. For example, 8
                     // symbols give 48 bits and 6 bytes, and 6 data symbols give 36 bits and 4
@@ -82,148 +80,146 @@ public final class LocalDefaultProvider implements ContinuationTask {
                 byte[] output = new byte[outputLength];
                 int[] decodeMap = codec.urlSafe? Base64Tables.URL_SAFE_DECODE_MAP: Base64Tables.DECODE_MAP;
                 int i = 0;
-                int unitLen = 0;
-                int charIdx = 0;
+                int payload = 0;
+                int outputIndex = 0;
                 // This holds -8 plus the number of pending bits: -8 means none, -6 two, -4 four
                 // and -2 six. It returns to -8 after every fourth symbol.
-                int bitAccumulator = -8;
+                int bitOffset = -8;
                 while (true) {
-                    boolean paddingFlag;
-                    if (i < len3) {
+                    boolean hasPadding;
+                    if (i < byteCount) {
                         // The fast path only runs at a unit boundary with four symbols left.
                         // Otherwise it falls back to one symbol at a time, which reports the exact
                         // bad index.
-                        if ((bitAccumulator == -8) && (i + 3 < len3)) {
-                            int c = decodeMap[bytes[i] & 0xff];
-                            int c2 = decodeMap[bytes[i + 1] & 0xff];
-                            int c3 = decodeMap[bytes[i + 2] & 0xff];
-                            int c4 = decodeMap[bytes[i + 3] & 0xff];
+                        if ((bitOffset == -8) && (i + 3 < byteCount)) {
+                            int bits1 = decodeMap[bytes[i] & 0xff];
+                            int bits2 = decodeMap[bytes[i + 1] & 0xff];
+                            int bits3 = decodeMap[bytes[i + 2] & 0xff];
+                            int bits4 = decodeMap[bytes[i + 3] & 0xff];
 
                             // negative when one of the four symbols is not a data symbol
-                            int quad = c << 18 | c2 << 12 | c3 << 6 | c4;
+                            int quad = bits1 << 18 | bits2 << 12 | bits3 << 6 | bits4;
                             if (quad >= 0) {
-                                output[charIdx] = (byte) (quad >> 16);
-                                output[charIdx + 1] = (byte) (quad >> 8);
-                                output[charIdx + 2] = (byte) quad;
+                                output[outputIndex] = (byte) (quad >> 16);
+                                output[outputIndex + 1] = (byte) (quad >> 8);
+                                output[outputIndex + 2] = (byte) quad;
 
                                 i += 4;
-                                charIdx += 3;
+                                outputIndex += 3;
                                 continue;
                             }
                         }
 
-                        int c = bytes[i] & 0xff;
-                        int c2 = decodeMap[c];
-                        if (c2 >= 0) {
+                        int symbol = bytes[i] & 0xff;
+                        int symbolBits = decodeMap[symbol];
+                        if (symbolBits >= 0) {
                             i += 1;
-                            unitLen = unitLen << 6 | c2;
-                            int shift = bitAccumulator + 6;
+                            payload = payload << 6 | symbolBits;
+                            int shift = bitOffset + 6;
 
                             if (shift >= 0) {
-                                output[charIdx] = (byte) (unitLen >>> shift);
-                                // This keeps only the low bits not yet written, so unitLen never
+                                output[outputIndex] = (byte) (payload >>> shift);
+                                // This keeps only the low bits not yet written, so payload never
                                 // exceeds 6 bits between symbols.
-                                unitLen = (unitLen & (1 << shift) - 1);
-                                bitAccumulator = shift - 8;
-                                charIdx += 1;
+                                payload = (payload & (1 << shift) - 1);
+                                bitOffset = shift - 8;
+                                outputIndex += 1;
                             } else {
-                                bitAccumulator = shift;
+                                bitOffset = shift;
                             }
                             continue;
                         }
 
                         // In the decode map, -2 marks the pad. Any other negative is a
                         // non-alphabet byte.
-                        if (c2 != -2) {
-                            if (padding) {
+                        if (symbolBits != -2) {
+                            if (isMime) {
                                 i += 1;
                                 continue;
                             }
                             CoroutineLauncher.checkRadix(8);
-                            String octal = Integer.toString(c, 8);
+                            String octal = Integer.toString(symbol, 8);
 
-                            String msg = "Invalid symbol '" + (char) c + "'(" + octal + ") at index " + (i);
+                            String message = "Invalid symbol '" + (char) symbol + "'(" + octal + ") at index " + (i);
 
-                            IllegalArgumentException illegalArgumentException = new IllegalArgumentException(msg);
-                            throw illegalArgumentException;
+                            throw new IllegalArgumentException(message);
                         }
                         // A pad at a unit boundary has no pending bits to complete.
-                        if (bitAccumulator == -8) {
+                        if (bitOffset == -8) {
                             Preconditions.illegalArgument(StringUtils.concat("Redundant pad character at index ", i));
                             break;
                         }
                         // With two bits pending, one pad ends the unit. With four pending, a
                         // second '=' must follow, possibly after skipped bytes.
-                        if (bitAccumulator == -6) {
+                        if (bitOffset == -6) {
                             i += 1;
-                        } else if (bitAccumulator == -4) {
+                        } else if (bitOffset == -4) {
                             i += 1;
-                            if (padding) {
-                                for (; i < len3; i++) {
+                            if (isMime) {
+                                for (; i < byteCount; i++) {
                                     if (Base64Tables.DECODE_MAP[bytes[i] & 0xff] != -1) {
                                         break;
                                     }
                                 }
                             }
 
-                            if ((i == len3) || (bytes[i] != 61)) {
+                            if ((i == byteCount) || (bytes[i] != 61)) {
                                 Preconditions.illegalArgument(StringUtils.concat("Missing one pad character at index ", i));
                                 break;
                             }
                             i += 1;
                         }
-                        else if (bitAccumulator == -2) {
+                        else if (bitOffset == -2) {
                             i += 1;
                         }
                         else {
                             Preconditions.illegalState("Unreachable");
                             break;
                         }
-                        paddingFlag = true;
+                        hasPadding = true;
                     } else {
-                        paddingFlag = false;
+                        hasPadding = false;
                     }
 
                     // One symbol leaves six bits, which is fewer than a byte, with or without
                     // pads.
-                    if (bitAccumulator == -2) {
+                    if (bitOffset == -2) {
                         Preconditions.illegalArgument("The last unit of input does not have enough bits");
                         break;
                     }
                     // Input that ends mid-unit must end with a pad.
-                    if ((bitAccumulator != -8) && (!paddingFlag)) {
-                        Preconditions.illegalArgument("The padding option is set to PRESENT, but the input is not properly padded");
+                    if ((bitOffset != -8) && (!hasPadding)) {
+                        Preconditions.illegalArgument("The isMime option is set to PRESENT, but the input is not properly padded");
                         break;
                     }
                     // Bits left over after the last byte must be zero.
-                    if (unitLen != 0) {
+                    if (payload != 0) {
                         Preconditions.illegalArgument("The pad bits must be zeros");
                         break;
                     }
                     // After the data, only skippable bytes may remain. Anything else is reported
                     // below as following the pad.
-                    if (padding) {
-                        for (; i < len3; i++) {
+                    if (isMime) {
+                        for (; i < byteCount; i++) {
                             if (Base64Tables.DECODE_MAP[bytes[i] & 0xff] != -1) {
                                 break;
                             }
                         }
                     }
 
-                    if (i >= len3) {
+                    if (i >= byteCount) {
                         // The bytes written must match the length computed up front.
-                        if (charIdx == outputLength) {
+                        if (outputIndex == outputLength) {
                             return output;
                         }
                         Preconditions.illegalState("Check failed.");
                         break;
                     }
-                    int c3 = bytes[i] & 0xff;
+                    int symbol = bytes[i] & 0xff;
                     CoroutineLauncher.checkRadix(8);
-                    String str4 = Integer.toString(c3, 8);
-                    String str3 = "Symbol '" + (char) c3 + "'(" + str4 + ") at index " + (i - 1) + " is prohibited after the pad character";
-                    IllegalArgumentException illegalArgumentException2 = new IllegalArgumentException(str3);
-                    throw illegalArgumentException2;
+                    String octal = Integer.toString(symbol, 8);
+                    String message = "Symbol '" + (char) symbol + "'(" + octal + ") at index " + (i - 1) + " is prohibited after the pad character";
+                    throw new IllegalArgumentException(message);
                 }
                 // This is reached only when a failed check breaks out of the loop.
                 return null;
@@ -232,7 +228,7 @@ public final class LocalDefaultProvider implements ContinuationTask {
             // These kinds all share the unit value.
             case 4: case 5: case 6: case 7: case 8:
             case 25: case 26: case 27:
-                return unit;
+                return UnitValue.INSTANCE;
             case 10:
                 Errors.fail("Unexpected call to default provider");
                 throw new UnreachableCallException();
