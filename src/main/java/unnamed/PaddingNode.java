@@ -29,8 +29,7 @@ public final class PaddingNode extends InsetsNodeBase implements MeasuringNode {
 
     @Override
     public final InsetsValue computeInsets(InsetsValue parentInsets) {
-        PaddingSpec padding = this.paddingValues;
         // Inner nodes see the parent's insets combined with this padding as consumed.
-        return new CombinedInsets(parentInsets, padding);
+        return new CombinedInsets(parentInsets, this.paddingValues);
     }
 }

@@ -19,10 +19,6 @@ public final class SwitchLambda implements Toggleable {
 
     @Override
     public final Object invoke(Object argument) {
-        int variant = this.variant;
-        Object second = this.second;
-        int value = this.value;
-        Object first = this.first;
         UnitValue unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
