@@ -1,7 +1,5 @@
 package unnamed;
 
-import sun.misc.Unsafe;
-
 @SuppressWarnings("unchecked")
 public class LockFreeTaskQueue {
     /**
@@ -27,9 +25,7 @@ public class LockFreeTaskQueue {
 	 */
 	public final boolean offer(Runnable element) {
         while (true) {
-        	Unsafe unsafe = UnsafeAccess.unsafe;
-            long offset = curOffset;
-            TaskQueueCore cur = (TaskQueueCore)unsafe.getObjectVolatile(this, offset);
+            TaskQueueCore cur = (TaskQueueCore)UnsafeAccess.unsafe.getObjectVolatile(this, curOffset);
             switch (cur.add(element)) {
                 case 0:
                     return true;
@@ -60,9 +56,7 @@ public class LockFreeTaskQueue {
      */
     public final Object poll() {
         while (true) {
-        	Unsafe unsafe = UnsafeAccess.unsafe;
-            long offset = curOffset;
-            TaskQueueCore cur = (TaskQueueCore)unsafe.getObjectVolatile(this, offset);
+            TaskQueueCore cur = (TaskQueueCore)UnsafeAccess.unsafe.getObjectVolatile(this, curOffset);
             Object res = cur.removeFirst();
             if (res != TaskQueueCore.REMOVE_FROZEN) {
                 return res;
@@ -81,9 +75,7 @@ public class LockFreeTaskQueue {
 
     public final void clear() {
         while (true) {
-        	Unsafe unsafe = UnsafeAccess.unsafe;
-            long offset = curOffset;
-            TaskQueueCore cur = (TaskQueueCore)unsafe.getObjectVolatile(this, offset);
+            TaskQueueCore cur = (TaskQueueCore)UnsafeAccess.unsafe.getObjectVolatile(this, curOffset);
             // Finishes only once a core's close() reports true. Otherwise it advances to the next
             // core and tries again.
             if (cur.close()) {
@@ -102,9 +94,7 @@ public class LockFreeTaskQueue {
     }
 
     public final int size() {
-    	Unsafe unsafe = UnsafeAccess.unsafe;
-        long offset = curOffset;
-        TaskQueueCore core = (TaskQueueCore)unsafe.getObjectVolatile(this, offset);
+        TaskQueueCore core = (TaskQueueCore)UnsafeAccess.unsafe.getObjectVolatile(this, curOffset);
         core.getClass();
         long state = UnsafeAccess.unsafe.getLongVolatile(core, TaskQueueCore.stateOffset);
         // Subtraction binds tighter than &, so the mask applies to the difference. For example,
