@@ -34,31 +34,31 @@ public final class StateUpdateTask implements ContinuationTask
             }
           case 1 ->
             {
-              var ret = ((TaskScope) this.first);
-              var that = ((Store) this.second);
-              var prev = ((Store) this.third);
-              var next = ((Store) this.fourth);
+              var scope = ((TaskScope) this.first);
+              var firstStore = ((Store) this.second);
+              var secondStore = ((Store) this.third);
+              var thirdStore = ((Store) this.fourth);
 
-              CoroutineLauncher.launch(ret, null,
-                new Action(that, prev, next, null, 5),
+              CoroutineLauncher.launch(scope, null,
+                new Action(firstStore, secondStore, thirdStore, null, 5),
               3);
 
               return UnitValue.INSTANCE;
             }
           default ->
             {
-              var that = (Toggleable) this.first;
-              var ret = (MutableValue) this.second;
-              var next = (MutableValue) this.third;
-              var prev = (MutableValue) this.fourth;
+              var onCheckedChange = (Toggleable) this.first;
+              var checked = (MutableValue) this.second;
+              var flag = (MutableValue) this.third;
+              var controllerState = (MutableValue) this.fourth;
 
-              // The value is read again after setToggled instead of reusing the first read, so the
-              // branch sees whatever setToggled left in it.
-              that.invoke(!((Boolean) ret.getValue()));
-              if ((Boolean) ret.getValue())
+              // The value is read again after the callback instead of reusing the first read, so the
+              // branch sees whatever the callback left in it.
+              onCheckedChange.invoke(!((Boolean) checked.getValue()));
+              if ((Boolean) checked.getValue())
                 {
-                  next.setValue(Boolean.TRUE);
-                  ((ControllerImpl) prev.getValue()).dispatch(6);
+                  flag.setValue(Boolean.TRUE);
+                  ((ControllerImpl) controllerState.getValue()).dispatch(6);
                 }
 
               return UnitValue.INSTANCE;
@@ -77,7 +77,7 @@ public final class StateUpdateTask implements ContinuationTask
   public final Object fourth;
 
   /**
-   * Mode comes last, and each field is cast in run according to the mode, so the argument order
+   * Mode comes last, and each field is cast in invoke according to the mode, so the argument order
    * must match that mode's reads.
    */
   public StateUpdateTask(final Object first, final Object second, final Object third, final Object fourth, final int mode) {
