@@ -35,11 +35,10 @@ public final class ToggleAnimationCoroutine extends SuspendLambdaBase implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int caseIndex = this.caseIndex;
         UnitValue unitValue = UnitValue.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             case 0:
                 ((ToggleAnimationCoroutine) create(continuation, scope)).invokeSuspend(unitValue);
                 return unitValue;
@@ -50,7 +49,7 @@ public final class ToggleAnimationCoroutine extends SuspendLambdaBase implements
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         switch (this.caseIndex) {
             case 0:
                 return new ToggleAnimationCoroutine((ToggleSource) this.source, (VisibilityController) this.stateA, (MutableFlag) this.stateB, (MutableFlag) this.stateC, continuation);
@@ -58,63 +57,56 @@ public final class ToggleAnimationCoroutine extends SuspendLambdaBase implements
                 ToggleAnimationCoroutine toggleAnimationCoroutine = new ToggleAnimationCoroutine((ReadOnlyState) this.stateA, (Store) this.stateB, (Store) this.stateC, continuation);
                 // Only case 1 keeps the scope, because it launches child coroutines from it. Case
                 // 0 does not need it.
-                toggleAnimationCoroutine.source = obj;
+                toggleAnimationCoroutine.source = scope;
                 return toggleAnimationCoroutine;
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Boolean bool;
-        int caseIndex = this.caseIndex;
+    public final Object invokeSuspend(Object result) {
         UnitValue unitValue = UnitValue.INSTANCE;
-        Object obj2 = this.stateB;
-        Object obj3 = this.stateA;
-        Object obj4 = this.stateC;
-        switch (caseIndex) {
+        switch (this.caseIndex) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
-                boolean booleanValue = ((Boolean) ((ToggleSource) this.source).checked.getValue()).booleanValue();
-                VisibilityController controller = (VisibilityController) obj3;
-                MutableFlag lastValue = (MutableFlag) obj2;
-                MutableFlag pendingFlag = (MutableFlag) obj4;
+                ResultUtils.throwOnFailure(result);
+                boolean checked = ((Boolean) ((ToggleSource) this.source).checked.getValue()).booleanValue();
+                VisibilityController controller = (VisibilityController) this.stateA;
+                MutableFlag lastValue = (MutableFlag) this.stateB;
+                MutableFlag pendingFlag = (MutableFlag) this.stateC;
                 // Checking shows immediately if an animation is running or the last value was
                 // already true. Otherwise it only marks the change as pending.
-                if (booleanValue) {
+                if (checked) {
                     if (controller.isRunning() || ((Boolean) lastValue.getValue()).booleanValue()) {
-                        bool = Boolean.TRUE;
-                        controller.visibleState.setValue(bool);
+                        controller.visibleState.setValue(Boolean.TRUE);
                     } else {
                         pendingFlag.setValue(Boolean.TRUE);
                     }
                 } else {
                     // Unchecking always clears the pending mark and hides at once.
-                    bool = Boolean.FALSE;
-                    pendingFlag.setValue(bool);
-                    controller.visibleState.setValue(bool);
+                    pendingFlag.setValue(Boolean.FALSE);
+                    controller.visibleState.setValue(Boolean.FALSE);
                 }
                 // The new value is stored after the decision above, so the next run compares
                 // against this one.
-                lastValue.setValue(Boolean.valueOf(booleanValue));
+                lastValue.setValue(Boolean.valueOf(checked));
                 return unitValue;
             default:
-                ResultUtils.throwOnFailure(obj);
-                boolean booleanValue2 = ((Boolean) ((ReadOnlyState) obj3).getValue()).booleanValue();
-                Store store = (Store) obj4;
-                Store store2 = (Store) obj2;
+                ResultUtils.throwOnFailure(result);
+                boolean show = ((Boolean) ((ReadOnlyState) this.stateA).getValue()).booleanValue();
+                Store scaleStore = (Store) this.stateC;
+                Store alphaStore = (Store) this.stateB;
                 CoroutineScope coroutineScope = (CoroutineScope) this.source;
-                if (booleanValue2) {
+                if (show) {
                     // Within one direction both stores share a single spring spec and are launched
                     // concurrently. Showing uses 0.3 as the second spring parameter, and hiding
                     // uses 0.15.
-                    AnimationSpecData spec = AnimationSpecs.springSpec(1.0f, 0.3f);
+                    AnimationSpecData showSpec = AnimationSpecs.springSpec(1.0f, 0.3f);
                     // Block indices 0 to 3 select one variant per store and direction.
-                    CoroutineLauncher.launch(coroutineScope, null, new AnimateToTargetBlock(store2, spec, null, 0), 3);
-                    CoroutineLauncher.launch(coroutineScope, null, new AnimateToTargetBlock(store, spec, null, 1), 3);
+                    CoroutineLauncher.launch(coroutineScope, null, new AnimateToTargetBlock(alphaStore, showSpec, null, 0), 3);
+                    CoroutineLauncher.launch(coroutineScope, null, new AnimateToTargetBlock(scaleStore, showSpec, null, 1), 3);
                 } else {
-                    AnimationSpecData spec2 = AnimationSpecs.springSpec(1.0f, 0.15f);
-                    CoroutineLauncher.launch(coroutineScope, null, new AnimateToTargetBlock(store2, spec2, null, 2), 3);
-                    CoroutineLauncher.launch(coroutineScope, null, new AnimateToTargetBlock(store, spec2, null, 3), 3);
+                    AnimationSpecData hideSpec = AnimationSpecs.springSpec(1.0f, 0.15f);
+                    CoroutineLauncher.launch(coroutineScope, null, new AnimateToTargetBlock(alphaStore, hideSpec, null, 2), 3);
+                    CoroutineLauncher.launch(coroutineScope, null, new AnimateToTargetBlock(scaleStore, hideSpec, null, 3), 3);
                 }
                 return unitValue;
         }
