@@ -240,7 +240,7 @@ public final class DispatchFunction implements Toggleable {
             // style. A shorter list throws IndexOutOfBoundsException.
             List values = (List)input;
             Object styleValue = values.get(0);
-            Toggleable styleRestorer = (Toggleable)TextSavers.SPAN_STYLE.restore;
+            Toggleable styleRestorer = TextSavers.SPAN_STYLE.restore;
             Boolean absent = Boolean.FALSE;
             TextSpanStyle style = CompareUtils.safeEquals(styleValue, absent) || styleValue == null ? null : (TextSpanStyle)styleRestorer.invoke(styleValue);
             Object focusedValue = values.get(1);
@@ -262,7 +262,7 @@ public final class DispatchFunction implements Toggleable {
             // Entry 0 holds the text, which is required.
             Object annotationsValue = values.get(1);
             SaverHolder annotationsSaver = TextSavers.ANNOTATIONS;
-            List annotations = CompareUtils.safeEquals(annotationsValue, Boolean.FALSE) || annotationsValue == null ? null : (List)((Toggleable)annotationsSaver.restore).invoke(annotationsValue);
+            List annotations = CompareUtils.safeEquals(annotationsValue, Boolean.FALSE) || annotationsValue == null ? null : (List)annotationsSaver.restore.invoke(annotationsValue);
             Object textValue = values.get(0);
             String text = null;
             if (textValue != null) {
@@ -426,7 +426,7 @@ public final class DispatchFunction implements Toggleable {
             SaverHolder stylesSaver = TextSavers.LINK_STYLES;
             LinkStyles styles = null;
             if (!CompareUtils.safeEquals(stylesValue, Boolean.FALSE) && stylesValue != null) {
-               styles = (LinkStyles)((Toggleable)stylesSaver.restore).invoke(stylesValue);
+               styles = (LinkStyles)stylesSaver.restore.invoke(stylesValue);
             }
 
             return new LinkAnnotationValue(url, styles);
@@ -456,7 +456,7 @@ public final class DispatchFunction implements Toggleable {
                if (CompareUtils.safeEquals(item, Boolean.FALSE) || item == null) {
                   annotation = null;
                } else {
-                  annotation = (PriorityHolder)((Toggleable)annotationSaver.restore).invoke(item);
+                  annotation = (PriorityHolder)annotationSaver.restore.invoke(item);
                }
 
                // Every entry must restore to an annotation. A null or Boolean.FALSE entry becomes
