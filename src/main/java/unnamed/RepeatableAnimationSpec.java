@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class RepeatableAnimationSpec implements AnimationSpecBase {
-    public final RepeatBehavior easing;
+    public final RepeatBehavior repeatMode;
     public final TweenConfig spec;
 
-    public RepeatableAnimationSpec(TweenConfig spec, RepeatBehavior easing) {
+    public RepeatableAnimationSpec(TweenConfig spec, RepeatBehavior repeatMode) {
         this.spec = spec;
-        this.easing = easing;
+        this.repeatMode = repeatMode;
         // Only both being zero is refused; a zero duration with a delay still gives repeats of
         // nonzero length.
         if (spec.durationMs == 0 && spec.delayMs == 0) {
@@ -17,20 +17,20 @@ public final class RepeatableAnimationSpec implements AnimationSpecBase {
 
     @Override
     public final VectorizedAnimation vectorize(ValueConverter converter) {
-        TweenAnimation vector = new TweenAnimation(this.spec.durationMs, this.spec.delayMs, this.spec.easingCurve);
-        return new RepeatingAnimation(vector, this.easing);
+        TweenAnimation animation = new TweenAnimation(this.spec.durationMs, this.spec.delayMs, this.spec.easingCurve);
+        return new RepeatingAnimation(animation, this.repeatMode);
     }
 
     @Override
     public final boolean equals(Object o) {
         // The repeat behavior is compared by identity.
         return o instanceof RepeatableAnimationSpec && ((RepeatableAnimationSpec) o).spec.equals(this.spec)
-                && ((RepeatableAnimationSpec) o).easing == this.easing;
+                && ((RepeatableAnimationSpec) o).repeatMode == this.repeatMode;
     }
 
     @Override
     public final int hashCode() {
         // The trailing Long.hashCode(0L) is a fixed offset of zero.
-        return ((this.spec.hashCode() * 0x1f) + this.easing.hashCode()) * 0x1f + Long.hashCode(0L);
+        return ((this.spec.hashCode() * 0x1f) + this.repeatMode.hashCode()) * 0x1f + Long.hashCode(0L);
     }
 }
