@@ -32,15 +32,15 @@ public final class RepeatingAnimation implements ColorBlender {
    @Override
    public VectorValue blendWith(long playTimeNanos, VectorValue startAnimationVector, VectorValue endAnimationVector, VectorValue startVelocityVector) {
       long repeatedTime = this.repeatedPlayTime(playTimeNanos);
-      VectorValue endValue = this.endOffsetValue(playTimeNanos, startAnimationVector, startVelocityVector, endAnimationVector);
-      return ((VectorAnimation)this.durations.animation).valueAt(repeatedTime, startAnimationVector, endAnimationVector, endValue);
+      VectorValue startVelocity = this.repetitionStartVelocity(playTimeNanos, startAnimationVector, startVelocityVector, endAnimationVector);
+      return ((VectorAnimation)this.durations.animation).valueAt(repeatedTime, startAnimationVector, endAnimationVector, startVelocity);
    }
 
    @Override
    public VectorValue blendSecond(long playTimeNanos, VectorValue startAnimationVector, VectorValue endAnimationVector, VectorValue startVelocityVector) {
       long repeatedTime = this.repeatedPlayTime(playTimeNanos);
-      VectorValue endValue = this.endOffsetValue(playTimeNanos, startAnimationVector, startVelocityVector, endAnimationVector);
-      return ((VectorAnimation)this.durations.animation).velocityAt(repeatedTime, startAnimationVector, endAnimationVector, endValue);
+      VectorValue startVelocity = this.repetitionStartVelocity(playTimeNanos, startAnimationVector, startVelocityVector, endAnimationVector);
+      return ((VectorAnimation)this.durations.animation).velocityAt(repeatedTime, startAnimationVector, endAnimationVector, startVelocity);
    }
 
    // Maps play time into one cycle; odd cycles run backwards unless the mode restarts.
@@ -54,11 +54,11 @@ public final class RepeatingAnimation implements ColorBlender {
                - (playTimeNanos + offset) : (playTimeNanos + offset) % this.cycleNanos);
    }
 
-   public final VectorValue endOffsetValue(long playTimeNanos, VectorValue start, VectorValue end, VectorValue endVelocity) {
-      // Before the first cycle ends, the passed vector is used unchanged. After that, the
+   public final VectorValue repetitionStartVelocity(long playTimeNanos, VectorValue start, VectorValue startVelocity, VectorValue end) {
+      // Before the first cycle ends, the passed start velocity is used unchanged. After that, the
       // animation's velocity at the end of one cycle takes its place.
       return playTimeNanos + this.offsetNanos > this.cycleNanos
-         ? ((VectorAnimation)this.durations.animation).velocityAt(this.cycleNanos - this.offsetNanos, start, endVelocity, end)
-         : end;
+         ? ((VectorAnimation)this.durations.animation).velocityAt(this.cycleNanos - this.offsetNanos, start, end, startVelocity)
+         : startVelocity;
    }
 }
