@@ -34,13 +34,12 @@ public abstract class ChannelFlow implements ValueFlow {
         return UnitValue.INSTANCE;
     }
 
-    public abstract Object collectTo(final ProducerTask p0, final ResumeHandle p1);
+    public abstract Object collectTo(final ProducerTask scope, final ResumeHandle continuation);
 
     public ReceiveSource produceImpl(final TaskScope scope) {
-        final int capacity = this.capacity;
         // Capacity -3 is mapped to -2 before the channel is built; toString also treats -3 as the
         // default.
-        final int channelCapacity = capacity == -3 ? -2 : capacity;
+        final int channelCapacity = this.capacity == -3 ? -2 : this.capacity;
         final ProduceBlock block = new ProduceBlock(this, null, 3);
         final BufferChannel channel = ChannelFactory.create(channelCapacity, 4, this.onBufferOverflow);
         // The scope context and this flow's context are merged, with the flag set to true.
