@@ -27,16 +27,16 @@ public final class OffsetListView extends ListBase implements RandomAccess {
     }
     @Override
     public final Object get(int index) {
-        Object obj;
+        Object element;
         if (index >= 0x0 && index < this.size) {
             // The index is checked against this view's size, not the source's, before shifting by
             // offset.
-            obj = this.source.get(this.offset + index);
+            element = this.source.get(this.offset + index);
         } else {
             ErrorUtils.throwIndexOutOfBounds(StringUtil.concat("index: ", index, ", size: ", this.size));
-            obj = null;
+            element = null;
         }
-        return obj;
+        return element;
     }
 
     @Override

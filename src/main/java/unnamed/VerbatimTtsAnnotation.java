@@ -15,11 +15,11 @@ public final class VerbatimTtsAnnotation implements TextAnnotation {
         if (this == other) {
             return true;
         }
-        boolean b = false;
+        boolean same = false;
         if (other instanceof VerbatimTtsAnnotation) {
-            b = this.verbatim.equals(((VerbatimTtsAnnotation) other).verbatim);
+            same = this.verbatim.equals(((VerbatimTtsAnnotation) other).verbatim);
         }
-        return b;
+        return same;
     }
 
     @Override
