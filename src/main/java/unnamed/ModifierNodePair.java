@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Plain pair of a node and an owner, with no behaviour.
+ * Plain pair of a result callback and an owner, with no behaviour.
  */
 public final class ModifierNodePair {
-    public final ResultConsumer node;
+    public final ResultConsumer callback;
     public final FocusTraversalUtils owner;
-    public ModifierNodePair(ResultConsumer node, FocusTraversalUtils owner) {
-        this.node = node;
+    public ModifierNodePair(ResultConsumer callback, FocusTraversalUtils owner) {
+        this.callback = callback;
         this.owner = owner;
     }
 }
