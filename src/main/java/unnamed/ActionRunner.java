@@ -197,7 +197,7 @@ public final class ActionRunner extends FunctionRef implements ContinuationTask 
             RecordScreenUiState screenState = (RecordScreenUiState) screenHolder.getValue();
             // A pending start or status STARTING goes to the stop path below. RECORDING or PAUSED
             // only sends STOP, IDLE starts recording, and any other status does nothing.
-            if (screenState.activeFile == null) {
+            if (screenState.pending == null) {
                 int status = screenState.state;
                 if (status != RecordingState.STARTING) {
                     if ((status == RecordingState.RECORDING) || (status == RecordingState.PAUSED)) {

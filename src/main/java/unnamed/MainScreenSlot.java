@@ -60,7 +60,7 @@ public final class MainScreenSlot implements ComposableFunction2 {
         int status;
         switch (screen.state) {
             case RecordingState.IDLE:
-                status = screen.activeFile == null ? R.string.record_status_ready : R.string.record_status_starting;
+                status = screen.pending == null ? R.string.record_status_ready : R.string.record_status_starting;
                 break;
             case RecordingState.STARTING:
                 status = R.string.record_status_starting;
@@ -76,7 +76,7 @@ public final class MainScreenSlot implements ComposableFunction2 {
                 break;
         }
         ComposeHost.text(context.getString(R.string.record_status, context.getString(status)));
-        boolean idle = screen.state == RecordingState.IDLE && screen.activeFile == null;
+        boolean idle = screen.state == RecordingState.IDLE && screen.pending == null;
         ComposeHost.control(context.getString(idle ? R.string.start_recording : R.string.stop_recording), () -> toggle.invoke());
     }
 

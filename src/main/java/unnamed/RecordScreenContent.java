@@ -68,9 +68,9 @@ public final class RecordScreenContent implements ComposableFunction2 {
                         throw null;
                     }
                     RecordScreenUiState screenState = (RecordScreenUiState) screenHolder.getValue();
-                    // Settings count as idle only when the state is IDLE and no start is pending
-                    // (activeFile). A pending start makes them non-idle even in the IDLE state.
-                    boolean idle = screenState.state == RecordingState.IDLE && screenState.activeFile == null;
+                    // Settings count as idle only when the state is IDLE and no start is pending.
+                    // A pending start makes them non-idle even in the IDLE state.
+                    boolean idle = screenState.state == RecordingState.IDLE && screenState.pending == null;
                     int sizeClass = screenLayoutInfo.sizeClass;
                     boolean landscape = screenLayoutInfo.landscape;
                     // Values missing from a list fall back to index 0, so the screen always gets a
