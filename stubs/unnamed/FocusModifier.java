@@ -5,13 +5,13 @@ public class FocusModifier {
     /** The modifier node chain of this layout node. */
     public NodeSequence nodes;
     /** The semantics id of this layout node. */
-    public int focusState;
+    public int semanticsId;
     private final FocusModifier parent;
 
     public FocusModifier(FocusModifier parent, NodeSequence nodes, int semanticsId) {
         this.parent = parent;
         this.nodes = nodes;
-        this.focusState = semanticsId;
+        this.semanticsId = semanticsId;
     }
 
     public FocusModifier getParent() {

@@ -46,8 +46,8 @@ public final class AutofillNotifier {
             ComposeHostView view = registration.view;
 
             SemanticsData newSemantics = node.getSemantics();
-            // The node's focusState serves as the virtual id for every notification below.
-            int semanticsId = node.focusState;
+            // The node's semantics id serves as the virtual id for every notification below.
+            int semanticsId = node.semanticsId;
 
             String oldText;
             if (oldSemantics != null) {
