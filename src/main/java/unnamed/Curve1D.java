@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A one-dimensional curve giving a value and its rate of change for an input.
+ * A non-linear font-scale curve, converting a size between dp and sp in either direction.
  */
 public interface Curve1D {
-    float getValue(float input);
+    float convertDpToSp(float input);
 
-    float getVelocity(float input);
+    float convertSpToDp(float input);
 }

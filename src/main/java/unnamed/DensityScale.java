@@ -62,7 +62,7 @@ public interface DensityScale {
       if (this.getFontScale() >= 1.03F) {
          Curve1D converter = FontScaling.converterFor(this.getFontScale());
          if (converter != null) {
-            value = converter.getValue(value);
+            value = converter.convertDpToSp(value);
          } else {
             value /= this.getFontScale();
          }
@@ -99,7 +99,7 @@ public interface DensityScale {
       if (this.getFontScale() >= 1.03F) {
          Curve1D converter = FontScaling.converterFor(this.getFontScale());
          if (converter != null) {
-            result = converter.getVelocity(TextUnitValue.rawValue(value));
+            result = converter.convertSpToDp(TextUnitValue.rawValue(value));
          } else {
             result = TextUnitValue.rawValue(value) * this.getFontScale();
          }
