@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Repeats a timed animation indefinitely: measure returns Long.MAX_VALUE, so the total duration
+ * Repeats a timed animation indefinitely: getDurationNanos returns Long.MAX_VALUE, so the total duration
  * never ends.
  */
-public final class RepeatingAnimation implements ColorBlender {
+public final class RepeatingAnimation implements VectorizedAnimation {
    public final long cycleNanos;
    public final TimedSpec durations;
    public final long offsetNanos;
@@ -20,24 +20,24 @@ public final class RepeatingAnimation implements ColorBlender {
    }
 
    @Override
-   public boolean isEnabled() {
+   public boolean isInfinite() {
       return true;
    }
 
    @Override
-   public long measure(VectorValue startAnimationVector, VectorValue endAnimationVector, VectorValue startVelocityVector) {
+   public long getDurationNanos(VectorValue startAnimationVector, VectorValue endAnimationVector, VectorValue startVelocityVector) {
       return Long.MAX_VALUE;
    }
 
    @Override
-   public VectorValue blendWith(long playTimeNanos, VectorValue startAnimationVector, VectorValue endAnimationVector, VectorValue startVelocityVector) {
+   public VectorValue getValueFromNanos(long playTimeNanos, VectorValue startAnimationVector, VectorValue endAnimationVector, VectorValue startVelocityVector) {
       long repeatedTime = this.repeatedPlayTime(playTimeNanos);
       VectorValue startVelocity = this.repetitionStartVelocity(playTimeNanos, startAnimationVector, startVelocityVector, endAnimationVector);
       return ((VectorAnimation)this.durations.animation).valueAt(repeatedTime, startAnimationVector, endAnimationVector, startVelocity);
    }
 
    @Override
-   public VectorValue blendSecond(long playTimeNanos, VectorValue startAnimationVector, VectorValue endAnimationVector, VectorValue startVelocityVector) {
+   public VectorValue getVelocityFromNanos(long playTimeNanos, VectorValue startAnimationVector, VectorValue endAnimationVector, VectorValue startVelocityVector) {
       long repeatedTime = this.repeatedPlayTime(playTimeNanos);
       VectorValue startVelocity = this.repetitionStartVelocity(playTimeNanos, startAnimationVector, startVelocityVector, endAnimationVector);
       return ((VectorAnimation)this.durations.animation).velocityAt(repeatedTime, startAnimationVector, endAnimationVector, startVelocity);
