@@ -273,10 +273,10 @@ public abstract class ColorSchemeFactory {
         // through scheme.getArgb picks the branch that matches the scheme's own spec revision.
         final ColorRoleBuilder onPrimaryBuilder = new ColorRoleBuilder();
         onPrimaryBuilder.name = "on_primary";
-        onPrimaryBuilder.palette = new LegacyRules(5);
-        onPrimaryBuilder.tone = new LegacyRules(6);
-        onPrimaryBuilder.background = new LegacyRules(7);
-        onPrimaryBuilder.contrastCurve = new LegacyRules(9);
+        onPrimaryBuilder.palette = new TonePicker(5);
+        onPrimaryBuilder.tone = new TonePicker(6);
+        onPrimaryBuilder.background = new TonePicker(7);
+        onPrimaryBuilder.contrastCurve = new TonePicker(9);
         // The packed ARGB result is turned back into the long color form that ColorSchemeSpec
         // takes. Every role below repeats this step.
         final long onPrimaryArgb = CoroutineLauncher.toColor(scheme.getArgb(
@@ -351,11 +351,11 @@ public abstract class ColorSchemeFactory {
         onPrimaryContainerBuilder.name = "on_primary_container";
         onPrimaryContainerBuilder.palette = new LegacySurfaceRules(29);
         // The palette of this base role comes from LegacySurfaceRules, while tone, background and
-        // contrastCurve come from LegacyRules. Each index is read within its own rules class, so
+        // contrastCurve come from TonePicker. Each index is read within its own rules class, so
         // moving one across classes changes the rule.
-        onPrimaryContainerBuilder.tone = new LegacyRules(0);
-        onPrimaryContainerBuilder.background = new LegacyRules(1);
-        onPrimaryContainerBuilder.contrastCurve = new LegacyRules(2);
+        onPrimaryContainerBuilder.tone = new TonePicker(0);
+        onPrimaryContainerBuilder.background = new TonePicker(1);
+        onPrimaryContainerBuilder.contrastCurve = new TonePicker(2);
         final long onPrimaryContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(
             onPrimaryContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onPrimaryContainer2025).build()
         ));
@@ -369,10 +369,10 @@ public abstract class ColorSchemeFactory {
         final ColorRole onSecondary2025 = onSecondary2025Builder.build();
         final ColorRoleBuilder onSecondaryBuilder = new ColorRoleBuilder();
         onSecondaryBuilder.name = "on_secondary";
-        onSecondaryBuilder.palette = new LegacyRules(20);
-        onSecondaryBuilder.tone = new LegacyRules(21);
-        onSecondaryBuilder.background = new LegacyRules(22);
-        onSecondaryBuilder.contrastCurve = new LegacyRules(23);
+        onSecondaryBuilder.palette = new TonePicker(20);
+        onSecondaryBuilder.tone = new TonePicker(21);
+        onSecondaryBuilder.background = new TonePicker(22);
+        onSecondaryBuilder.contrastCurve = new TonePicker(23);
         final long onSecondaryArgb = CoroutineLauncher.toColor(scheme.getArgb(
             onSecondaryBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onSecondary2025).build()
         ));
@@ -386,10 +386,10 @@ public abstract class ColorSchemeFactory {
         final ColorRole onSecondaryContainer2025 = onSecondaryContainer2025Builder.build();
         final ColorRoleBuilder onSecondaryContainerBuilder = new ColorRoleBuilder();
         onSecondaryContainerBuilder.name = "on_secondary_container";
-        onSecondaryContainerBuilder.palette = new LegacyRules(15);
-        onSecondaryContainerBuilder.tone = new LegacyRules(16);
-        onSecondaryContainerBuilder.background = new LegacyRules(17);
-        onSecondaryContainerBuilder.contrastCurve = new LegacyRules(18);
+        onSecondaryContainerBuilder.palette = new TonePicker(15);
+        onSecondaryContainerBuilder.tone = new TonePicker(16);
+        onSecondaryContainerBuilder.background = new TonePicker(17);
+        onSecondaryContainerBuilder.contrastCurve = new TonePicker(18);
         final long onSecondaryContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(
             onSecondaryContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onSecondaryContainer2025).build()
         ));
@@ -440,7 +440,7 @@ public abstract class ColorSchemeFactory {
         final ColorRoleBuilder surfaceVariantBuilder = new ColorRoleBuilder();
         surfaceVariantBuilder.name = "surface_variant";
         surfaceVariantBuilder.palette = new LegacySurfaceRules(27);
-        surfaceVariantBuilder.tone = new LegacyRules(8);
+        surfaceVariantBuilder.tone = new TonePicker(8);
         surfaceVariantBuilder.isBackground = true;
         final long surfaceVariantArgb = CoroutineLauncher.toColor(scheme.getArgb(
             surfaceVariantBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, surfaceVariant2025).build()
@@ -457,8 +457,8 @@ public abstract class ColorSchemeFactory {
         final ColorRole surfaceContainer2025 = surfaceContainer2025Builder.build();
         final ColorRoleBuilder surfaceContainerBuilder = new ColorRoleBuilder();
         surfaceContainerBuilder.name = "surface_container";
-        surfaceContainerBuilder.palette = new LegacyRules(10);
-        surfaceContainerBuilder.tone = new LegacyRules(11);
+        surfaceContainerBuilder.palette = new TonePicker(10);
+        surfaceContainerBuilder.tone = new TonePicker(11);
         surfaceContainerBuilder.isBackground = true;
         final long surfaceContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(
             surfaceContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, surfaceContainer2025).build()
@@ -477,15 +477,15 @@ public abstract class ColorSchemeFactory {
         final ColorRole outline2025 = outline2025Builder.build();
         final ColorRoleBuilder outlineBuilder = new ColorRoleBuilder();
         outlineBuilder.name = "outline";
-        outlineBuilder.palette = new LegacyRules(12);
-        outlineBuilder.tone = new LegacyRules(13);
+        outlineBuilder.palette = new TonePicker(12);
+        outlineBuilder.tone = new TonePicker(13);
         // The base outline measures contrast against whatever the highestSurface function bound to
         // tokens returns for the scheme being resolved, not against a fixed role. outline_variant
         // and on_surface_variant bind the same function.
         outlineBuilder.background = new BoundFunctionReference(1, tokens, SchemeSpec.class, "highestSurface",
                 "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
                 0, 5);
-        outlineBuilder.contrastCurve = new LegacyRules(14);
+        outlineBuilder.contrastCurve = new TonePicker(14);
         final long outlineArgb = CoroutineLauncher.toColor(scheme.getArgb(
             outlineBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, outline2025).build()
         ));
