@@ -53,9 +53,9 @@ public abstract class CompareUtils
      * ClassCastException. Check order matters: Bundle comes before CharSequence and Parcelable,
      * and arrays are sorted by component type before the Serializable branch catches them.
      */
-    public static final Bundle bundleOf(final FocusPropertiesHolder2... pairs) {
+    public static final Bundle bundleOf(final Pair... pairs) {
         final Bundle bundle = new Bundle(pairs.length);
-        for (final FocusPropertiesHolder2 pair : pairs) {
+        for (final Pair pair : pairs) {
             final String key = (String)pair.key;
             final Object value = pair.value;
             // A null value is stored through putString, so the key exists with a null value.

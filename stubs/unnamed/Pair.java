@@ -1,11 +1,11 @@
 package unnamed;
 
 // Stand-in for Kotlin's Pair (library code not available here).
-public final class FocusPropertiesHolder2 {
+public final class Pair {
     public final Object key;
     public final Object value;
 
-    public FocusPropertiesHolder2(Object key, Object value) {
+    public Pair(Object key, Object value) {
         this.key = key;
         this.value = value;
     }
