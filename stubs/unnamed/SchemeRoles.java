@@ -3,15 +3,6 @@ package unnamed;
 
 import com.materialkolor.dynamiccolor.ColorSpec;
 
-/*
- * Four role names here do not name the library role they stand for; their use shows which
- * one each is: ColorSchemeFactory's on_background extends surface() (a foreground role, so it is
- * on_surface) and its surface_variant extends surfaceBright() (surface_container_highest, as in the
- * library's 2025 spec), and CompareUtils.dynamicColorScheme fills the same ColorSchemeSpec slots with
- * surface (tone 98/6), on_surface, surface_container_high (92/17) and surface_container_highest
- * (90/22) where ColorSchemeFactory reads surfaceDim(), surface(), surfaceContainerHighest() and
- * surfaceBright().
- */
 public class SchemeRoles extends SchemeSpec {
     SchemeRoles(ColorSpec.SpecVersion version) {
         super(version);
@@ -53,23 +44,19 @@ public class SchemeRoles extends SchemeSpec {
         return new ColorRole(spec.background());
     }
 
-    /** The library's surface. */
-    public ColorRole surfaceDim() {
+    public ColorRole surface() {
         return new ColorRole(spec.surface());
     }
 
-    /** The library's on_surface. */
-    public ColorRole surface() {
+    public ColorRole onSurface() {
         return new ColorRole(spec.onSurface());
     }
 
-    /** The library's surface_container_highest. */
-    public ColorRole surfaceBright() {
+    public ColorRole surfaceContainerHighest() {
         return new ColorRole(spec.surfaceContainerHighest());
     }
 
-    /** The library's surface_container_high. */
-    public ColorRole surfaceContainerHighest() {
+    public ColorRole surfaceContainerHigh() {
         return new ColorRole(spec.surfaceContainerHigh());
     }
 

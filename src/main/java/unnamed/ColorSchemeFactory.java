@@ -412,10 +412,10 @@ public abstract class ColorSchemeFactory {
         ));
 
         final long backgroundArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.background()));
-        // The SPEC_2025 on_background starts as a copy of the token surface role. Only its name
+        // The SPEC_2025 on_background starts as a copy of the token on_surface role. Only its name
         // and tone are replaced, so its palette and the rest of its settings stay those of
-        // surface.
-        final ColorRoleBuilder onBackground2025Builder = tokens.surface().toBuilder();
+        // on_surface.
+        final ColorRoleBuilder onBackground2025Builder = tokens.onSurface().toBuilder();
         onBackground2025Builder.name = "on_background";
         onBackground2025Builder.tone = new ContrastRules(1);
         final ColorRole onBackground2025 = onBackground2025Builder.build();
@@ -429,12 +429,11 @@ public abstract class ColorSchemeFactory {
             onBackgroundBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onBackground2025).build()
         ));
 
-        final long surfaceDimArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.surfaceDim()));
         final long surfaceArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.surface()));
-        // The SPEC_2025 surface_variant is surfaceBright's definition with only the name changed.
-        // tokens.surfaceBright() is the highest container role (it fills the surfaceContainerHighest
-        // slot below), so in that revision surface_variant takes the highest-container tone.
-        final ColorRoleBuilder surfaceVariant2025Builder = tokens.surfaceBright().toBuilder();
+        final long onSurfaceArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.onSurface()));
+        // The SPEC_2025 surface_variant is surfaceContainerHighest's definition with only the name
+        // changed, so in that revision surface_variant takes the highest-container tone.
+        final ColorRoleBuilder surfaceVariant2025Builder = tokens.surfaceContainerHighest().toBuilder();
         surfaceVariant2025Builder.name = "surface_variant";
         final ColorRole surfaceVariant2025 = surfaceVariant2025Builder.build();
         final ColorRoleBuilder surfaceVariantBuilder = new ColorRoleBuilder();
@@ -463,10 +462,10 @@ public abstract class ColorSchemeFactory {
         final long surfaceContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(
             surfaceContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, surfaceContainer2025).build()
         ));
-        // These two are read straight from tokens with no local override, like surfaceDim and
-        // surface above.
+        // These two are read straight from tokens with no local override, like surface and
+        // onSurface above.
+        final long surfaceContainerHighArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.surfaceContainerHigh()));
         final long surfaceContainerHighestArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.surfaceContainerHighest()));
-        final long surfaceBrightArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.surfaceBright()));
 
         final ColorRoleBuilder outline2025Builder = new ColorRoleBuilder();
         outline2025Builder.name = "outline";
@@ -548,12 +547,12 @@ public abstract class ColorSchemeFactory {
             onTertiaryContainerArgb,
             backgroundArgb,
             onBackgroundArgb,
-            surfaceDimArgb,
             surfaceArgb,
+            onSurfaceArgb,
             surfaceVariantArgb,
             surfaceContainerArgb,
+            surfaceContainerHighArgb,
             surfaceContainerHighestArgb,
-            surfaceBrightArgb,
             outlineArgb,
             outlineVariantArgb,
             onSurfaceVariantArgb
