@@ -2,9 +2,9 @@ package unnamed;
 
 // Stand-in for a Compose modifier element wrapping a callback (library code not available here).
 public final class CallbackModifier implements Modifier {
-    public final ModifierCallback callback;
+    public final Toggleable callback;
 
-    public CallbackModifier(ModifierCallback callback) {
+    public CallbackModifier(Toggleable callback) {
         this.callback = callback;
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 // Stand-in for Compose's semantics modifier element (library code not available here): there is
 // no semantics tree here, so it holds nothing.
 public final class SemanticsModifier implements Modifier {
-    public SemanticsModifier(SemanticsSource properties) {
+    public SemanticsModifier(Toggleable properties) {
     }
 }

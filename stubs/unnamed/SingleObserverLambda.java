@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SingleObserverLambda implements Toggleable {
-    public final ObserverFunction observer;
+    public final Toggleable observer;
 
-    public SingleObserverLambda(int kind, ObserverFunction observer) {
+    public SingleObserverLambda(int kind, Toggleable observer) {
         this.observer = observer;
     }
 

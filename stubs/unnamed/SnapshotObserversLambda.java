@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class SnapshotObserversLambda implements Toggleable {
-    public final ObserverFunction readObserver;
-    public final ObserverFunction writeObserver;
+    public final Toggleable readObserver;
+    public final Toggleable writeObserver;
 
-    public SnapshotObserversLambda(int kind, ObserverFunction readObserver, ObserverFunction writeObserver) {
+    public SnapshotObserversLambda(int kind, Toggleable readObserver, Toggleable writeObserver) {
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
     }

@@ -8,11 +8,11 @@ package unnamed;
 public class WritableSnapshot extends SnapshotBase {
     private int activeChildren;
 
-    public WritableSnapshot(long id, IdSet invalid, ObserverFunction readObserver, ObserverFunction writeObserver) {
+    public WritableSnapshot(long id, IdSet invalid, Toggleable readObserver, Toggleable writeObserver) {
         super(id, invalid);
     }
 
-    public WritableSnapshot createNestedWritable(ObserverFunction readObserver, ObserverFunction writeObserver) {
+    public WritableSnapshot createNestedWritable(Toggleable readObserver, Toggleable writeObserver) {
         synchronized (SnapshotKt.lock) {
             return new WritableSnapshot(SnapshotKt.nextSnapshotId++, (IdSet) invalid, readObserver, writeObserver);
         }
@@ -40,7 +40,7 @@ public class WritableSnapshot extends SnapshotBase {
     public void syncWithGlobal() {
     }
 
-    public SnapshotBase createNestedReadOnly(ObserverFunction readObserver) {
+    public SnapshotBase createNestedReadOnly(Toggleable readObserver) {
         synchronized (SnapshotKt.lock) {
             return new ReadOnlySnapshot(SnapshotKt.nextSnapshotId++, invalid, readObserver);
         }

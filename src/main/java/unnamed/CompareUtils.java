@@ -448,7 +448,7 @@ public abstract class CompareUtils
         return a == b;
     }
 
-    public static final Modifier withOptionalModifier(final Modifier modifier, final SemanticsSource properties, final boolean condition) {
+    public static final Modifier withOptionalModifier(final Modifier modifier, final Toggleable properties, final boolean condition) {
         Modifier element;
         if (condition) {
             element = new SemanticsModifier(properties);
@@ -709,7 +709,7 @@ public abstract class CompareUtils
         AppBarDefaults.AppBar(Modifiers.Companion, title, titleStyle, subtitle, iconColor, navigationIcon, contentPadding, onMenuClick, null, null, false, true, null, composer, 1572864, 0, 19456);
     }
 
-    public static final Modifier withCallback(final Modifier modifier, final ModifierCallback callback) {
+    public static final Modifier withCallback(final Modifier modifier, final Toggleable callback) {
         return modifier.then(new CallbackModifier(callback));
     }
 

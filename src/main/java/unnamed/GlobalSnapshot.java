@@ -2,7 +2,7 @@ package unnamed;
 
 public final class GlobalSnapshot extends WritableSnapshot {
     @Override
-    public final WritableSnapshot createNestedWritable(final ObserverFunction readObserver, final ObserverFunction writeObserver) {
+    public final WritableSnapshot createNestedWritable(final Toggleable readObserver, final Toggleable writeObserver) {
         SnapshotObserversLambda observersLambda = new SnapshotObserversLambda(0x0, readObserver, writeObserver);
         SnapshotCreator creator = new SnapshotCreator(observersLambda, 0x3);
         // Nested snapshots are made from the global one under the registry's control rather than
@@ -37,7 +37,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
     }
 
     @Override
-    public final SnapshotBase createNestedReadOnly(ObserverFunction readObserver) {
+    public final SnapshotBase createNestedReadOnly(Toggleable readObserver) {
         SingleObserverLambda observerLambda = new SingleObserverLambda(0x1, readObserver);
         SnapshotCreator creator = new SnapshotCreator(observerLambda, 0x3);
         return (FrozenSnapshot)SnapshotRegistry.takeFromGlobal(creator);
@@ -48,7 +48,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
         // The global snapshot is never applied; changes reach it only by advancing it.
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
-    public GlobalSnapshot(long id, IdSet invalid, ObserverFunction readObserver, ObserverFunction writeObserver) {
+    public GlobalSnapshot(long id, IdSet invalid, Toggleable readObserver, Toggleable writeObserver) {
         super(id, invalid, readObserver, writeObserver);
     }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's semantics block (a SemanticsPropertyReceiver.() -> Unit function).
-public interface SemanticsSource extends Toggleable {
-}
