@@ -7,7 +7,7 @@ public class ApplyOutcome {
      * The continuation to resume owner through: wrapped in a DispatchedContinuation when its
      * context holds a dispatcher, otherwise owner itself.
      */
-    public static Continuation intercepted(Resumable owner) {
+    public static Continuation intercepted(Continuation owner) {
         Continuation continuation = owner instanceof Continuation ? (Continuation) owner : new DelegateContinuation(owner);
         if (continuation instanceof DispatchedContinuation) {
             return continuation;

@@ -11,7 +11,7 @@ public final class ContextUtils {
     }
 
     /** kotlinx's foldCopies: the scope's context with the flow's context added. */
-    public static TaskContext foldContexts(TaskContext scopeContext, TaskContext context, boolean newCoroutine) {
+    public static CoroutineContext foldContexts(CoroutineContext scopeContext, CoroutineContext context, boolean newCoroutine) {
         return scopeContext.plus(context);
     }
 }

@@ -10,12 +10,12 @@ package unnamed;
 public abstract class CoroutineBase extends Job implements Continuation, CoroutineScope {
     private final CoroutineContext context;
 
-    public CoroutineBase(TaskContext parentContext, boolean active) {
+    public CoroutineBase(CoroutineContext parentContext, boolean active) {
         super(parentJob(parentContext));
         this.context = CoroutineContext.Combined.of(parentContext, this);
     }
 
-    private static Job parentJob(TaskContext parentContext) {
+    private static Job parentJob(CoroutineContext parentContext) {
         Object job = parentContext == null ? null : parentContext.get(CoroutineKeys.Key);
         return job instanceof Job ? (Job) job : null;
     }

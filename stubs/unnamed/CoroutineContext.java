@@ -8,41 +8,43 @@ import java.util.List;
  * The full coroutine context. An element answers get(key) with itself for its own key; plus
  * makes a {@link Combined} context whose lookups search from the last added element.
  */
-public interface CoroutineContext extends ContextRef, ExecutionContext {
+public interface CoroutineContext {
+    /** The element stored under key, or null. */
+    Object get(Object key);
 
-    @Override
-    default CoroutineContext plus(TaskContext context) {
+    /** This context with the other's elements added; the other's win on the same key. */
+    default CoroutineContext plus(CoroutineContext context) {
         return Combined.of(this, context);
     }
 
     /** Several elements; a lookup asks them from the last added to the first. */
     final class Combined implements CoroutineContext {
-        private final TaskContext[] elements;
+        private final CoroutineContext[] elements;
 
-        private Combined(TaskContext[] elements) {
+        private Combined(CoroutineContext[] elements) {
             this.elements = elements;
         }
 
         /** left + right as a CoroutineContext (either may be null or empty). */
-        static CoroutineContext of(TaskContext left, TaskContext right) {
-            List<TaskContext> parts = new ArrayList<>();
+        static CoroutineContext of(CoroutineContext left, CoroutineContext right) {
+            List<CoroutineContext> parts = new ArrayList<>();
             addParts(parts, left);
             addParts(parts, right);
             if (parts.isEmpty()) {
-                return EmptyTaskContext.INSTANCE;
+                return EmptyContext.INSTANCE;
             }
             if (parts.size() == 1 && parts.get(0) instanceof CoroutineContext) {
                 return (CoroutineContext) parts.get(0);
             }
-            return new Combined(parts.toArray(new TaskContext[0]));
+            return new Combined(parts.toArray(new CoroutineContext[0]));
         }
 
-        private static void addParts(List<TaskContext> parts, TaskContext context) {
-            if (context == null || context instanceof EmptyTaskContext) {
+        private static void addParts(List<CoroutineContext> parts, CoroutineContext context) {
+            if (context == null || context instanceof EmptyContext) {
                 return;
             }
             if (context instanceof Combined) {
-                for (TaskContext element : ((Combined) context).elements) {
+                for (CoroutineContext element : ((Combined) context).elements) {
                     addParts(parts, element);
                 }
                 return;

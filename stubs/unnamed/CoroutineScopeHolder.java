@@ -5,7 +5,7 @@ package unnamed;
 public class CoroutineScopeHolder implements CoroutineScope {
     public final CoroutineContext context;
 
-    public CoroutineScopeHolder(TaskContext context) {
+    public CoroutineScopeHolder(CoroutineContext context) {
         this.context = CoroutineContext.Combined.of(null, context);
     }
 

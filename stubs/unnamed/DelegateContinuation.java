@@ -3,15 +3,15 @@ package unnamed;
 
 /** Wraps the continuation a DispatchedContinuation finally resumes. */
 public class DelegateContinuation implements Continuation {
-    private final Resumable target;
+    private final Continuation target;
 
-    public DelegateContinuation(Resumable target) {
+    public DelegateContinuation(Continuation target) {
         this.target = target;
     }
 
     @Override
     public CoroutineContext getContext() {
-        return target instanceof Continuation ? ((Continuation) target).getContext() : EmptyTaskContext.INSTANCE;
+        return target instanceof Continuation ? ((Continuation) target).getContext() : EmptyContext.INSTANCE;
     }
 
     @Override

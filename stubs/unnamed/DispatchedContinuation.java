@@ -11,7 +11,7 @@ public class DispatchedContinuation implements Continuation, Runnable {
     /** Thread-context elements to install while resuming (none are used here). */
     public Object countOrElement;
 
-    public DispatchedContinuation(CoroutineDispatcher dispatcher, Resumable continuation) {
+    public DispatchedContinuation(CoroutineDispatcher dispatcher, Continuation continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation instanceof DelegateContinuation
                 ? (DelegateContinuation) continuation : new DelegateContinuation(continuation);

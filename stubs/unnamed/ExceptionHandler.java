@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ExceptionHandler {
-    void handleException(ExecutionContext context, Throwable exception) throws Throwable;
+    void handleException(CoroutineContext context, Throwable exception) throws Throwable;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 /** Supplies the log message for a coroutine failure; it carries no text of its own here. */
 public final class MessageLambda implements ContinuationTask {
-    public MessageLambda(int kind, EventLogger logger, LaunchScope scope) {
+    public MessageLambda(int kind, EventLogger logger, CoroutineScopeHolder scope) {
     }
 
     @Override

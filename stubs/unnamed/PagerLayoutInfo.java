@@ -10,7 +10,7 @@ public final class PagerLayoutInfo {
     public final LayoutOrientation orientation = LayoutOrientation.Horizontal;
 
     public PagerLayoutInfo(int itemSize, int spacing, int startOffset, int contentPadding, int viewportStartOffset,
-            int viewportEndOffset, MeasureDefaults measureResult, IntHolder density, ScopeImpl coroutineScope,
+            int viewportEndOffset, MeasureDefaults measureResult, IntHolder density, CoroutineScopeHolder coroutineScope,
             PagePosition snapPosition, long childConstraints) {
         this.itemSize = itemSize;
         this.spacing = spacing;

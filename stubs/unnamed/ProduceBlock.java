@@ -11,6 +11,6 @@ public final class ProduceBlock implements ComposableFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return flow.collectTo((ProducerTask) scope, (ResumeHandle) continuation);
+        return flow.collectTo((ProducerTask) scope, (Continuation) continuation);
     }
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 /** The coroutine that runs a flow's producer block into its channel. */
-public class ProducerTask extends CoroutineBase implements ReceiveSource, ResumeHandle {
-    public ProducerTask(TaskContext context, BufferChannel channel) {
+public class ProducerTask extends CoroutineBase implements ReceiveSource, Continuation {
+    public ProducerTask(CoroutineContext context, BufferChannel channel) {
         super(context, true);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 /** A scoped coroutine that may carry thread-context state to clear; none is kept here. */
 public class UndispatchedCoroutine extends ContinuationImpl {
-    public UndispatchedCoroutine(Resumable owner, ContextRef context) {
+    public UndispatchedCoroutine(Continuation owner, CoroutineContext context) {
         super(owner, context);
     }
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ValueFlow {
-    Object collect(ValueCollector collector, ResumeHandle continuation);
+    Object collect(ValueCollector collector, Continuation continuation);
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * combine.
  */
 public abstract class ChannelFlow implements ValueFlow {
-    public ChannelFlow(final TaskContext context, final int capacity, final OverflowPolicy onBufferOverflow) {
+    public ChannelFlow(final CoroutineContext context, final int capacity, final OverflowPolicy onBufferOverflow) {
         this.context = context;
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
@@ -17,14 +17,14 @@ public abstract class ChannelFlow implements ValueFlow {
         return null;
     }
 
-    public abstract ChannelFlow fuse(final TaskContext context, final int capacity, final OverflowPolicy onBufferOverflow);
+    public abstract ChannelFlow fuse(final CoroutineContext context, final int capacity, final OverflowPolicy onBufferOverflow);
 
     public ValueFlow fuseFlow() {
         return null;
     }
 
     @Override
-    public Object collect(final ValueCollector collector, final ResumeHandle continuation) {
+    public Object collect(final ValueCollector collector, final Continuation continuation) {
         // A suspended result is passed through; otherwise collection is complete and unit is
         // returned.
         final Object result = CompareUtils.runSuspending(new CollectBlock(collector, this, null, 3), continuation);
@@ -34,19 +34,19 @@ public abstract class ChannelFlow implements ValueFlow {
         return UnitValue.INSTANCE;
     }
 
-    public abstract Object collectTo(final ProducerTask scope, final ResumeHandle continuation);
+    public abstract Object collectTo(final ProducerTask scope, final Continuation continuation);
 
-    public ReceiveSource produceImpl(final TaskScope scope) {
+    public ReceiveSource produceImpl(final CoroutineScope scope) {
         // Capacity -3 is mapped to -2 before the channel is built; toString also treats -3 as the
         // default.
         final int channelCapacity = this.capacity == -3 ? -2 : this.capacity;
         final ProduceBlock block = new ProduceBlock(this, null, 3);
         final BufferChannel channel = ChannelFactory.create(channelCapacity, 4, this.onBufferOverflow);
         // The scope context and this flow's context are merged, with the flag set to true.
-        final TaskContext combined = ContextUtils.foldContexts(scope.getContext(), this.context, true);
+        final CoroutineContext combined = ContextUtils.foldContexts(scope.getCoroutineContext(), this.context, true);
         final TaskDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
         // Without a dispatcher in the context, the default one is added
-        final TaskContext producerContext = combined != defaultDispatcher && combined.get(SharedInstances.DISPATCHER_KEY) == null
+        final CoroutineContext producerContext = combined != defaultDispatcher && combined.get(SharedInstances.DISPATCHER_KEY) == null
                 ? combined.plus(defaultDispatcher) : combined;
         final ProducerTask producer = new ProducerTask(producerContext, channel);
         // An atomic start runs the producer block even if the scope is cancelled right after the
@@ -64,7 +64,7 @@ public abstract class ChannelFlow implements ValueFlow {
         if (additionalInfo != null) {
             list.add(additionalInfo);
         }
-        if (this.context != EmptyTaskContext.INSTANCE) {
+        if (this.context != EmptyContext.INSTANCE) {
             list.add("context=" + this.context);
         }
         if (this.capacity != -3) {
@@ -82,6 +82,6 @@ public abstract class ChannelFlow implements ValueFlow {
     }
 
     public final int capacity;
-    public final TaskContext context;
+    public final CoroutineContext context;
     public final OverflowPolicy onBufferOverflow;
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Scoped coroutine whose results are passed on to owner.
  */
 public class ContinuationImpl extends CoroutineBase implements StackFrame {
-    public final Resumable owner;
+    public final Continuation owner;
 
-    public ContinuationImpl(Resumable owner, ContextRef context) {
+    public ContinuationImpl(Continuation owner, CoroutineContext context) {
         super(context, true);
         this.owner = owner;
     }

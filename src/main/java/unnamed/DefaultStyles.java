@@ -9,7 +9,7 @@ public abstract class DefaultStyles {
     static {
         MeasureDefaults measureResult = MeasureDefaults.EMPTY_RESULT;
         IntHolder holder = new IntHolder(1);
-        ScopeImpl scope = CoreHelpers.newScope(EmptyContext.INSTANCE);
+        CoroutineScopeHolder scope = CompareUtils.scopeWithJob(EmptyContext.INSTANCE);
         long constraints = ConstraintPacking.pack(0, 0, 15);
         emptyLayoutInfo = new PagerLayoutInfo(0, 0, 0, 0, 0, 0, measureResult, holder, scope, DEFAULT_SNAP_POSITION, constraints);
     }

@@ -34,7 +34,7 @@ public final class StateUpdateTask implements ContinuationTask
             }
           case 1 ->
             {
-              var scope = ((TaskScope) this.first);
+              var scope = ((CoroutineScope) this.first);
               var firstStore = ((Store) this.second);
               var secondStore = ((Store) this.third);
               var thirdStore = ((Store) this.fourth);

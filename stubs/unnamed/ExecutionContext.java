@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's CoroutineContext under another name (library code not available here).
-package unnamed;
-
-public interface ExecutionContext extends TaskContext {
-}

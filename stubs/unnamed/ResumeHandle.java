@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Continuation under another name (library code not available here).
-package unnamed;
-
-public interface ResumeHandle extends Continuation {
-}
