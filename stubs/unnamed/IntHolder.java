@@ -1,4 +1,4 @@
-// Stand-in for Compose's fixed Density built from one value (the pager's unit density; library code not available here).
+// Stand-in for Compose's fixed DensityScale built from one value (the pager's unit density; library code not available here).
 package unnamed;
 
 public final class IntHolder implements DensityScale {

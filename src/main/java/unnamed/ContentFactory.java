@@ -17,7 +17,7 @@ public final class ContentFactory implements Toggleable {
     @Override
     public final Object invoke(Object obj) {
         GridScrollState gridState = this.state;
-        DensityContext density = (DensityContext) obj;
+        DensityScale density = (DensityScale) obj;
         switch (this.caseIndex) {
             case 0:
                 return new GridStateCallback(gridState, 0);

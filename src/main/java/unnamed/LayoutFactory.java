@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface LayoutFactory extends DensityProvider {
+public interface LayoutFactory extends DensityScale {
    /**
     * Same as createLayout with no rulers.
     */
