@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface HorizontalPlacer {
-    void arrange(DensityScale density, int totalSize, int[] sizes, ReadingDirection layoutDirection, int[] outPositions);
+    void arrange(DensityScale density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 }

@@ -6,7 +6,7 @@ public interface IntrinsicSizeSource {
 
     int minIntrinsicHeight(DensityScale density);
 
-    int maxIntrinsicWidth(DensityScale density, DirectionMode direction);
+    int maxIntrinsicWidth(DensityScale density, LayoutDirection direction);
 
-    int maxIntrinsicHeight(DensityScale density, DirectionMode direction);
+    int maxIntrinsicHeight(DensityScale density, LayoutDirection direction);
 }

@@ -199,8 +199,8 @@ public final class CommonStrategy implements WindowBoundsProvider, ScaleRule, Ea
     }
 
     @Override
-    public void arrange(DensityScale density, int totalSize, int[] sizes, ReadingDirection layoutDirection, int[] outPositions) {
-        ReadingDirection ltr = ReadingDirection.Ltr;
+    public void arrange(DensityScale density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        LayoutDirection ltr = LayoutDirection.Ltr;
         switch (kind) {
             case 11: {
                 // Only Ltr passes false. Every other direction passes true to the placement

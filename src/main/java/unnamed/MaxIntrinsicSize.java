@@ -24,12 +24,12 @@ public final class MaxIntrinsicSize implements IntrinsicSizeSource {
    }
 
    @Override
-   public int maxIntrinsicWidth(DensityScale density, DirectionMode direction) {
+   public int maxIntrinsicWidth(DensityScale density, LayoutDirection direction) {
       return Math.max(this.first.maxIntrinsicWidth(density, direction), this.second.maxIntrinsicWidth(density, direction));
    }
 
    @Override
-   public int maxIntrinsicHeight(DensityScale density, DirectionMode direction) {
+   public int maxIntrinsicHeight(DensityScale density, LayoutDirection direction) {
       return Math.max(this.first.maxIntrinsicHeight(density, direction), this.second.maxIntrinsicHeight(density, direction));
    }
 
