@@ -1,5 +1,4 @@
 // Stand-in for Compose's LayoutModifierNode (library code not available here): only the members this app calls.
-// MeasuringNode is the same thing and extends it.
 package unnamed;
 
 public interface LayoutModifierNode {

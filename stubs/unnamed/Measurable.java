@@ -1,5 +1,4 @@
 // Stand-in for Compose's Measurable (library code not available here): only the members this app calls.
-// MeasurableItem is the same thing and extends it.
 package unnamed;
 
 public interface Measurable {

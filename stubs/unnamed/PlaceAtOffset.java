@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class PlaceAtOffset implements Toggleable {
-    public final PlacedItem placeable;
+    public final Placeable placeable;
     public final int x;
     public final int y;
 
-    public PlaceAtOffset(PlacedItem placeable, int x, int y, int kind) {
+    public PlaceAtOffset(Placeable placeable, int x, int y, int kind) {
         this.placeable = placeable;
         this.x = x;
         this.y = y;

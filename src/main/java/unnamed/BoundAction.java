@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * This is a placement callback bound to one element and an index pair. apply expects a
- * LayoutPlacer.
+ * This is a placement callback bound to one element and an index pair. invoke expects a
+ * PlacementScope.
  */
 public final class BoundAction implements Toggleable {
     public final int kind;
 
-    public BoundAction(PlaceableElement target, int start, int end, int kind) {
+    public BoundAction(Placeable target, int start, int end, int kind) {
         this.kind = kind;
         this.target = target;
         this.startIndex = start;
         this.endIndex = end;
     }
-    public final PlaceableElement target;
+    public final Placeable target;
     public final int startIndex;
     public final int endIndex;
 
@@ -24,13 +24,13 @@ public final class BoundAction implements Toggleable {
     @Override
     public final Object invoke(Object content) {
         UnitValue unit = UnitValue.INSTANCE;
-        LayoutPlacer placer = (LayoutPlacer) content;
+        PlacementScope placer = (PlacementScope) content;
         switch (this.kind) {case 0:
-            LayoutPlacer.placeAt(placer, this.target, this.startIndex, this.endIndex);
+            PlacementScope.placeAt(placer, this.target, this.startIndex, this.endIndex);
             return unit;
 
         default:
-            LayoutPlacer.placeAt(placer, this.target, this.startIndex, this.endIndex);
+            PlacementScope.placeAt(placer, this.target, this.startIndex, this.endIndex);
             return unit;
         }
     }

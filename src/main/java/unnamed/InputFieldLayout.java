@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class InputFieldLayout implements Toggleable {
-	public final PlaceableItem startIcon;
+	public final Placeable startIcon;
 	public final int height;
 	public final long constraints;
-	public final PlaceableItem label;
-	public final PlaceableItem endIcon;
-	public final PlaceableItem supportingText;
-	public final PlaceableItem prefix;
-	public final PlaceableItem suffix;
+	public final Placeable label;
+	public final Placeable endIcon;
+	public final Placeable supportingText;
+	public final Placeable prefix;
+	public final Placeable suffix;
 	public final int topInset;
 
-	public InputFieldLayout(PlaceableItem startIcon, int height, long constraints, PlaceableItem label, PlaceableItem endIcon, PlaceableItem supportingText, PlaceableItem prefix, PlaceableItem suffix, int topInset) {
+	public InputFieldLayout(Placeable startIcon, int height, long constraints, Placeable label, Placeable endIcon, Placeable supportingText, Placeable prefix, Placeable suffix, int topInset) {
 		this.startIcon = startIcon;
 		this.height = height;
 		this.constraints = constraints;
@@ -29,9 +29,9 @@ public final class InputFieldLayout implements Toggleable {
 	 */
 	@Override
 	public final Object invoke(Object receiver) {
-		Placer scope = (Placer)receiver;
+		PlacementScope scope = (PlacementScope)receiver;
 		scope.getClass();
-		Placer.place(scope, this.startIcon, 0, this.height - this.startIcon.height / 2);
+		PlacementScope.placeAt(scope, this.startIcon, 0, this.height - this.startIcon.height / 2);
 		int startPositionPx = (ConstraintValues.maxWidth(this.constraints) - this.label.width) / 2;
 		// Only one correction runs, and the start icon check wins. For example, with maxWidth 200,
 		// label 100 and start icon 60, the centered 50 moves to 60. With start icon 10 and end
@@ -42,16 +42,16 @@ public final class InputFieldLayout implements Toggleable {
 			startPositionPx += ConstraintValues.maxWidth(this.constraints) - this.endIcon.width - (this.label.width + startPositionPx);
 		}
 
-		Placer.place(scope, this.label, startPositionPx, this.height - this.label.height / 2);
+		PlacementScope.placeAt(scope, this.label, startPositionPx, this.height - this.label.height / 2);
 		// Only supportingText may be null. The other items are read without a check. Its top edge
 		// sits at the label's bottom edge and it is centered across the full width.
 		if (this.supportingText != null) {
-			Placer.place(scope, this.supportingText, (ConstraintValues.maxWidth(this.constraints) - this.supportingText.width) / 2, this.height + this.label.height / 2);
+			PlacementScope.placeAt(scope, this.supportingText, (ConstraintValues.maxWidth(this.constraints) - this.supportingText.width) / 2, this.height + this.label.height / 2);
 		}
 
-		Placer.place(scope, this.endIcon, ConstraintValues.maxWidth(this.constraints) - this.endIcon.width, this.height - this.endIcon.height / 2);
-		Placer.place(scope, this.prefix, 0, 0);
-		Placer.place(scope, this.suffix, 0, this.topInset);
+		PlacementScope.placeAt(scope, this.endIcon, ConstraintValues.maxWidth(this.constraints) - this.endIcon.width, this.height - this.endIcon.height / 2);
+		PlacementScope.placeAt(scope, this.prefix, 0, 0);
+		PlacementScope.placeAt(scope, this.suffix, 0, this.topInset);
 		return UnitValue.INSTANCE;
 	}
 }

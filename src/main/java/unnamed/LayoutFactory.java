@@ -6,9 +6,9 @@ public interface LayoutFactory extends DensityScale {
    /**
     * Same as createLayout with no rulers.
     */
-   default LayoutResult createDefault(int width, int height, Map alignmentLines, Toggleable placementBlock) {
+   default MeasureResult layout(int width, int height, Map alignmentLines, Toggleable placementBlock) {
       return this.createLayout(width, height, alignmentLines, null, placementBlock);
    }
 
-   LayoutResult createLayout(int width, int height, Map alignmentLines, Toggleable rulers, Toggleable placementBlock);
+   MeasureResult createLayout(int width, int height, Map alignmentLines, Toggleable rulers, Toggleable placementBlock);
 }

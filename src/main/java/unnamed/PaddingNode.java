@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddingNode extends InsetsNodeBase implements MeasuringNode {
+public final class PaddingNode extends InsetsNodeBase implements LayoutModifierNode {
     public PaddingSpec paddingValues;
     @Override
     public final void onAttach() {
@@ -9,7 +9,7 @@ public final class PaddingNode extends InsetsNodeBase implements MeasuringNode {
     }
 
     @Override
-    public final LayoutResult measureNode(final MeasureContext measure, final MeasurableItem measurable, final long constraints) {
+    public final MeasureResult measure(final MeasureScope measure, final Measurable measurable, final long constraints) {
         // Insets still to be applied on each side
         int left = insets.getLeft(measure, measure.getLayoutDirection()) - consumedInsets.getLeft(measure, measure.getLayoutDirection());
         int top = insets.getTop(measure) - consumedInsets.getTop(measure);
@@ -19,7 +19,7 @@ public final class PaddingNode extends InsetsNodeBase implements MeasuringNode {
         int vertical = bottom + top;
         // The child is measured with constraints shrunk by the padding, then the size is padded
         // back and clamped, so a child at max width plus padding never exceeds the constraints.
-        PlacedItem placeable = measurable.measure(ConstraintUtils.offset(constraints, -horizontal, -vertical));
+        Placeable placeable = measurable.measure(ConstraintUtils.offset(constraints, -horizontal, -vertical));
         int width = ConstraintUtils.constrainWidth(placeable.width + horizontal, constraints);
         int height = ConstraintUtils.constrainHeight(placeable.height + vertical, constraints);
         // The child is placed shifted right by left and down by top.

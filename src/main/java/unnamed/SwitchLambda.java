@@ -93,8 +93,8 @@ public final class SwitchLambda implements Toggleable {
             default:
                 {
                     ScrollLayoutNode node = (ScrollLayoutNode) first;
-                    PlaceableItem placeable = (PlaceableItem) second;
-                    PlacingScope scope = (PlacingScope) argument;
+                    Placeable placeable = (Placeable) second;
+                    PlacementScope scope = (PlacementScope) argument;
                     int scroll = node.scrollerState.value.getIntValue();
                     if (scroll < 0) {
                         scroll = 0;
@@ -108,7 +108,7 @@ public final class SwitchLambda implements Toggleable {
                     // directPlacement is set only for this one placement call and reset right
                     // after.
                     scope.directPlacement = true;
-                    PlacingScope.placeRelative(scope, placeable, x, y);
+                    PlacementScope.placeRelative(scope, placeable, x, y);
                     scope.directPlacement = false;
                     return unit;
                 }
