@@ -32,24 +32,24 @@ public final class InputFieldLayout implements Toggleable {
 		PlacementScope scope = (PlacementScope)receiver;
 		scope.getClass();
 		PlacementScope.placeAt(scope, this.startIcon, 0, this.height - this.startIcon.height / 2);
-		int startPositionPx = (ConstraintValues.maxWidth(this.constraints) - this.label.width) / 2;
+		int startPositionPx = (ConstraintsUtils.getMaxWidth(this.constraints) - this.label.width) / 2;
 		// Only one correction runs, and the start icon check wins. For example, with maxWidth 200,
 		// label 100 and start icon 60, the centered 50 moves to 60. With start icon 10 and end
 		// icon 60, 50 moves to 40, so the label ends at 140.
 		if (startPositionPx < this.startIcon.width) {
 			startPositionPx += this.startIcon.width - startPositionPx;
-		} else if (this.label.width + startPositionPx > ConstraintValues.maxWidth(this.constraints) - this.endIcon.width) {
-			startPositionPx += ConstraintValues.maxWidth(this.constraints) - this.endIcon.width - (this.label.width + startPositionPx);
+		} else if (this.label.width + startPositionPx > ConstraintsUtils.getMaxWidth(this.constraints) - this.endIcon.width) {
+			startPositionPx += ConstraintsUtils.getMaxWidth(this.constraints) - this.endIcon.width - (this.label.width + startPositionPx);
 		}
 
 		PlacementScope.placeAt(scope, this.label, startPositionPx, this.height - this.label.height / 2);
 		// Only supportingText may be null. The other items are read without a check. Its top edge
 		// sits at the label's bottom edge and it is centered across the full width.
 		if (this.supportingText != null) {
-			PlacementScope.placeAt(scope, this.supportingText, (ConstraintValues.maxWidth(this.constraints) - this.supportingText.width) / 2, this.height + this.label.height / 2);
+			PlacementScope.placeAt(scope, this.supportingText, (ConstraintsUtils.getMaxWidth(this.constraints) - this.supportingText.width) / 2, this.height + this.label.height / 2);
 		}
 
-		PlacementScope.placeAt(scope, this.endIcon, ConstraintValues.maxWidth(this.constraints) - this.endIcon.width, this.height - this.endIcon.height / 2);
+		PlacementScope.placeAt(scope, this.endIcon, ConstraintsUtils.getMaxWidth(this.constraints) - this.endIcon.width, this.height - this.endIcon.height / 2);
 		PlacementScope.placeAt(scope, this.prefix, 0, 0);
 		PlacementScope.placeAt(scope, this.suffix, 0, this.topInset);
 		return UnitValue.INSTANCE;

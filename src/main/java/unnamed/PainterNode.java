@@ -36,8 +36,8 @@ public final class PainterNode extends ModifierNodeBase
             ? Math.round(Float.intBitsToFloat((int)(intrinsicSize >> 32))) : ConstraintsUtils.getWidth(constraints);
         int intrinsicHeight = PainterNode.isHeightFinite(intrinsicSize)
             ? Math.round(Float.intBitsToFloat((int)(intrinsicSize & 0xFFFFFFFFL))) : ConstraintsUtils.getHeight(constraints);
-        int width = SizeUtils.coerceWidth(intrinsicWidth, constraints);
-        int height = SizeUtils.coerceHeight(intrinsicHeight, constraints);
+        int width = ConstraintUtils.constrainWidth(intrinsicWidth, constraints);
+        int height = ConstraintUtils.constrainHeight(intrinsicHeight, constraints);
         long widthBits = Float.floatToRawIntBits(width);
         long size = Float.floatToRawIntBits(height) & 0xFFFFFFFFL | widthBits << 32;
         if (this.useIntrinsicSize()) {
@@ -56,7 +56,7 @@ public final class PainterNode extends ModifierNodeBase
                 size = UiUtils.scaleFactor(srcSize, this.contentScale.scale(srcSize, size));
             }
         }
-        return ConstraintsUtils.constrain(constraints, SizeUtils.coerceWidth(Math.round(Float.intBitsToFloat((int)(size >> 32))), constraints), 0, SizeUtils.coerceHeight(Math.round(Float.intBitsToFloat((int)(size & 0xFFFFFFFFL))), constraints), 0, 10);
+        return ConstraintsUtils.constrain(constraints, ConstraintUtils.constrainWidth(Math.round(Float.intBitsToFloat((int)(size >> 32))), constraints), 0, ConstraintUtils.constrainHeight(Math.round(Float.intBitsToFloat((int)(size & 0xFFFFFFFFL))), constraints), 0, 10);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class PainterNode extends ModifierNodeBase
         // With intrinsic sizing, reports the larger of the painter's scaled height and the child's
         // own value.
         if (this.useIntrinsicSize()) {
-            long constraints = this.computeScaledSize(SizeUtils.packSizeBits(width, 0, 13));
+            long constraints = this.computeScaledSize(ConstraintPacking.pack(width, 0, 13));
             return Math.max(ConstraintsUtils.getHeight(constraints), measurable.maxIntrinsicHeight(width));
         }
         return measurable.maxIntrinsicHeight(width);
@@ -122,7 +122,7 @@ public final class PainterNode extends ModifierNodeBase
     @Override
     public int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int height) {
         if (this.useIntrinsicSize()) {
-            long constraints = this.computeScaledSize(SizeUtils.packSizeBits(0, height, 7));
+            long constraints = this.computeScaledSize(ConstraintPacking.pack(0, height, 7));
             return Math.max(ConstraintsUtils.getWidth(constraints), measurable.maxIntrinsicWidth(height));
         }
         return measurable.maxIntrinsicWidth(height);
@@ -131,7 +131,7 @@ public final class PainterNode extends ModifierNodeBase
     @Override
     public int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int width) {
         if (this.useIntrinsicSize()) {
-            long constraints = this.computeScaledSize(SizeUtils.packSizeBits(width, 0, 13));
+            long constraints = this.computeScaledSize(ConstraintPacking.pack(width, 0, 13));
             return Math.max(ConstraintsUtils.getHeight(constraints), measurable.minIntrinsicHeight(width));
         }
         return measurable.minIntrinsicHeight(width);
@@ -140,7 +140,7 @@ public final class PainterNode extends ModifierNodeBase
     @Override
     public int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int height) {
         if (this.useIntrinsicSize()) {
-            long constraints = this.computeScaledSize(SizeUtils.packSizeBits(0, height, 7));
+            long constraints = this.computeScaledSize(ConstraintPacking.pack(0, height, 7));
             return Math.max(ConstraintsUtils.getWidth(constraints), measurable.minIntrinsicWidth(height));
         }
         return measurable.minIntrinsicWidth(height);
@@ -149,7 +149,7 @@ public final class PainterNode extends ModifierNodeBase
     @Override
     public MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         Placeable placeable = measurable.measure(this.computeScaledSize(constraints));
-        return measureScope.layout(placeable.width, placeable.height, Maps.emptyAlignmentLines, new PlacementAction(placeable, 4));
+        return measureScope.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new PlacementAction(placeable, 4));
     }
 
     @Override
