@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 // Stand-in for Compose's MutableState: setting a different value recomposes the UI.
-public class MutableState implements ValueState {
+public class MutableState implements StateHolder {
     private Object value;
 
     public MutableState(Object value) {

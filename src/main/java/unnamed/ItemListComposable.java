@@ -7,8 +7,8 @@ import java.util.List;
  * them.
  */
 public final class ItemListComposable implements ComposableFunction2 {
-    public final ValueState firstState;
-    public final ValueState secondState;
+    public final StateHolder firstState;
+    public final StateHolder secondState;
     public final List firstList;
     public final List secondList;
     public final ComposableFunction2 topBar;
@@ -22,7 +22,7 @@ public final class ItemListComposable implements ComposableFunction2 {
     public final PaddingSpec padding;
     public final ComposableBlock content;
 
-    public ItemListComposable(ValueState firstState, ValueState secondState, List firstList, List secondList,
+    public ItemListComposable(StateHolder firstState, StateHolder secondState, List firstList, List secondList,
             ComposableFunction2 topBar, ComposableFunction2 bottomBar, ComposableFunction2 snackbarHost, ComposableFunction2 floatingActionButton, int floatingActionButtonPosition,
             ComposableFunction2 floatingToolbar, int floatingToolbarPosition, ComposableFunction2 popupHost, PaddingSpec padding, ComposableBlock content) {
         this.firstState = firstState;

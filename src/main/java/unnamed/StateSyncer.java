@@ -4,21 +4,21 @@ public final class StateSyncer implements ContinuationTask {
 
     public final TransitionHolder target;
 
-    public final ObservedValue enterSource;
+    public final StateHolder enterSource;
 
-    public final ObservedValue exitSource;
+    public final StateHolder exitSource;
 
-    public final ObservedValue primaryFlagSource;
+    public final StateHolder primaryFlagSource;
 
-    public final ObservedValue secondaryFlagSource;
+    public final StateHolder secondaryFlagSource;
 
-    public final ObservedValue secondaryEnterSource;
+    public final StateHolder secondaryEnterSource;
 
-    public final ObservedValue secondaryExitSource;
+    public final StateHolder secondaryExitSource;
 
-    public final ObservedValue combinerSource;
+    public final StateHolder combinerSource;
 
-    public StateSyncer(TransitionHolder target, ObservedValue enterSource, ObservedValue exitSource, ObservedValue primaryFlagSource, ObservedValue secondaryFlagSource, ObservedValue secondaryEnterSource, ObservedValue secondaryExitSource, ObservedValue combinerSource) {
+    public StateSyncer(TransitionHolder target, StateHolder enterSource, StateHolder exitSource, StateHolder primaryFlagSource, StateHolder secondaryFlagSource, StateHolder secondaryEnterSource, StateHolder secondaryExitSource, StateHolder combinerSource) {
         this.target = target;
         this.enterSource = enterSource;
         this.exitSource = exitSource;

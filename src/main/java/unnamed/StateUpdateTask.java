@@ -48,9 +48,9 @@ public final class StateUpdateTask implements ContinuationTask
           default ->
             {
               var onCheckedChange = (Toggleable) this.first;
-              var checked = (MutableValue) this.second;
-              var flag = (MutableValue) this.third;
-              var controllerState = (MutableValue) this.fourth;
+              var checked = (MutableState) this.second;
+              var flag = (MutableState) this.third;
+              var controllerState = (MutableState) this.fourth;
 
               // The value is read again after the callback instead of reusing the first read, so the
               // branch sees whatever the callback left in it.

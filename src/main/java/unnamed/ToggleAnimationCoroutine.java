@@ -15,7 +15,7 @@ public final class ToggleAnimationCoroutine extends SuspendLambdaBase implements
     /**
      * source is left unset here; create fills it with the coroutine scope before the body runs.
      */
-    public ToggleAnimationCoroutine(ReadOnlyState loadingPlaceholderState, Store alphaStore, Store scaleStore, Continuation continuation) {
+    public ToggleAnimationCoroutine(StateHolder loadingPlaceholderState, Store alphaStore, Store scaleStore, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 1;
 
@@ -24,7 +24,7 @@ public final class ToggleAnimationCoroutine extends SuspendLambdaBase implements
         this.stateC = scaleStore;
     }
 
-    public ToggleAnimationCoroutine(ToggleSource toggleSource, VisibilityController visibilityController, MutableFlag lastValue, MutableFlag pendingFlag, Continuation continuation) {
+    public ToggleAnimationCoroutine(ToggleSource toggleSource, VisibilityController visibilityController, MutableState lastValue, MutableState pendingFlag, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.source = toggleSource;
@@ -52,9 +52,9 @@ public final class ToggleAnimationCoroutine extends SuspendLambdaBase implements
     public final Continuation create(Continuation continuation, Object scope) {
         switch (this.caseIndex) {
             case 0:
-                return new ToggleAnimationCoroutine((ToggleSource) this.source, (VisibilityController) this.stateA, (MutableFlag) this.stateB, (MutableFlag) this.stateC, continuation);
+                return new ToggleAnimationCoroutine((ToggleSource) this.source, (VisibilityController) this.stateA, (MutableState) this.stateB, (MutableState) this.stateC, continuation);
             default:
-                ToggleAnimationCoroutine toggleAnimationCoroutine = new ToggleAnimationCoroutine((ReadOnlyState) this.stateA, (Store) this.stateB, (Store) this.stateC, continuation);
+                ToggleAnimationCoroutine toggleAnimationCoroutine = new ToggleAnimationCoroutine((StateHolder) this.stateA, (Store) this.stateB, (Store) this.stateC, continuation);
                 // Only case 1 keeps the scope, because it launches child coroutines from it. Case
                 // 0 does not need it.
                 toggleAnimationCoroutine.source = scope;
@@ -70,8 +70,8 @@ public final class ToggleAnimationCoroutine extends SuspendLambdaBase implements
                 ResultUtils.throwOnFailure(result);
                 boolean checked = ((Boolean) ((ToggleSource) this.source).checked.getValue()).booleanValue();
                 VisibilityController controller = (VisibilityController) this.stateA;
-                MutableFlag lastValue = (MutableFlag) this.stateB;
-                MutableFlag pendingFlag = (MutableFlag) this.stateC;
+                MutableState lastValue = (MutableState) this.stateB;
+                MutableState pendingFlag = (MutableState) this.stateC;
                 // Checking shows immediately if an animation is running or the last value was
                 // already true. Otherwise it only marks the change as pending.
                 if (checked) {
@@ -91,7 +91,7 @@ public final class ToggleAnimationCoroutine extends SuspendLambdaBase implements
                 return unitValue;
             default:
                 ResultUtils.throwOnFailure(result);
-                boolean show = ((Boolean) ((ReadOnlyState) this.stateA).getValue()).booleanValue();
+                boolean show = ((Boolean) ((StateHolder) this.stateA).getValue()).booleanValue();
                 Store scaleStore = (Store) this.stateC;
                 Store alphaStore = (Store) this.stateB;
                 CoroutineScope coroutineScope = (CoroutineScope) this.source;
