@@ -1,7 +1,7 @@
 // Stand-in for Compose's Snapshot as the read-only snapshots see it (library code not available here): only the members this app calls.
 package unnamed;
 
-public abstract class BaseSnapshot extends FrozenSnapshot {
+public abstract class BaseSnapshot extends SnapshotBase {
     protected BaseSnapshot(long id, SnapshotIdSet invalid) {
         super(id, invalid);
     }

@@ -9,7 +9,7 @@ public class SnapshotKt {
     static long nextSnapshotId = 2;
 
     /** Ids invalid for snapshots taken from the global one (none are tracked here). */
-    private static final IdSet globalInvalid = new IdSet();
+    private static final SnapshotIdSet globalInvalid = new SnapshotIdSet();
 
     SnapshotKt() {
     }

@@ -13,6 +13,6 @@ public final class SnapshotObserversLambda implements Toggleable {
     /** Called by SnapshotKt.takeFromGlobal, which holds the lock. */
     @Override
     public Object invoke(Object invalid) {
-        return new WritableSnapshot(SnapshotKt.nextSnapshotId++, (IdSet) invalid, readObserver, writeObserver);
+        return new WritableSnapshot(SnapshotKt.nextSnapshotId++, (SnapshotIdSet) invalid, readObserver, writeObserver);
     }
 }

@@ -8,13 +8,13 @@ package unnamed;
 public class WritableSnapshot extends SnapshotBase {
     private int activeChildren;
 
-    public WritableSnapshot(long id, IdSet invalid, Toggleable readObserver, Toggleable writeObserver) {
+    public WritableSnapshot(long id, SnapshotIdSet invalid, Toggleable readObserver, Toggleable writeObserver) {
         super(id, invalid);
     }
 
     public WritableSnapshot createNestedWritable(Toggleable readObserver, Toggleable writeObserver) {
         synchronized (SnapshotKt.lock) {
-            return new WritableSnapshot(SnapshotKt.nextSnapshotId++, (IdSet) invalid, readObserver, writeObserver);
+            return new WritableSnapshot(SnapshotKt.nextSnapshotId++, invalid, readObserver, writeObserver);
         }
     }
 

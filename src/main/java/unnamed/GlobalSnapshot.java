@@ -7,12 +7,12 @@ public final class GlobalSnapshot extends WritableSnapshot {
         SnapshotCreator creator = new SnapshotCreator(observersLambda, 0x3);
         // Nested snapshots are made from the global one under the registry's control rather than
         // constructed directly.
-        return (WritableSnapshot)SnapshotRegistry.takeFromGlobal(creator);
+        return (WritableSnapshot)SnapshotKt.takeFromGlobal(creator);
     }
     @Override
     public final void release() {
         // Pinned state is released while holding the registry lock.
-        synchronized (SnapshotRegistry.lock) {
+        synchronized (SnapshotKt.lock) {
             releasePinnedLocked();
         }
     }
@@ -33,14 +33,14 @@ public final class GlobalSnapshot extends WritableSnapshot {
 
     @Override
     public final void syncWithGlobal() {
-        SnapshotRegistry.syncGlobal();
+        SnapshotKt.syncGlobal();
     }
 
     @Override
     public final SnapshotBase createNestedReadOnly(Toggleable readObserver) {
         SingleObserverLambda observerLambda = new SingleObserverLambda(0x1, readObserver);
         SnapshotCreator creator = new SnapshotCreator(observerLambda, 0x3);
-        return (FrozenSnapshot)SnapshotRegistry.takeFromGlobal(creator);
+        return (BaseSnapshot)SnapshotKt.takeFromGlobal(creator);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class GlobalSnapshot extends WritableSnapshot {
         // The global snapshot is never applied; changes reach it only by advancing it.
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
-    public GlobalSnapshot(long id, IdSet invalid, Toggleable readObserver, Toggleable writeObserver) {
+    public GlobalSnapshot(long id, SnapshotIdSet invalid, Toggleable readObserver, Toggleable writeObserver) {
         super(id, invalid, readObserver, writeObserver);
     }
 }

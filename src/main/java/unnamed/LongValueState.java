@@ -3,7 +3,7 @@ package unnamed;
 /**
  * State record that holds one long value.
  */
-public final class LongValueState extends StateRecordBase
+public final class LongValueState extends StateRecord
 {
 
     public long value;
