@@ -4,9 +4,9 @@ package unnamed;
 /** Each side is the parent's inset plus the padding on that side, in pixels. */
 public final class CombinedInsets implements InsetsValue {
     public final InsetsValue parent;
-    public final PaddingSpec padding;
+    public final PaddingValues padding;
 
-    public CombinedInsets(InsetsValue parent, PaddingSpec padding) {
+    public CombinedInsets(InsetsValue parent, PaddingValues padding) {
         this.parent = parent;
         this.padding = padding;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import com.materialkolor.dynamiccolor.ColorSpec;
 
 public final class DefaultRoles {
-    public static final SchemeRoles SPEC = new RoleCatalog(ColorSpec.SpecVersion.SPEC_2025);
+    public static final SchemeRoles SPEC = new SchemeRoles(ColorSpec.SpecVersion.SPEC_2025);
 
     private DefaultRoles() {
     }

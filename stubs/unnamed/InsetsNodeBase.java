@@ -1,7 +1,7 @@
 // Stand-in for Compose's insets-consuming modifier node (library code not available here): only the members this app calls.
 package unnamed;
 
-public abstract class InsetsNodeBase extends ModifierNodeBase {
+public abstract class InsetsNodeBase extends ModifierNode {
     /** The insets this node applies. */
     public InsetsValue insets;
     /** The insets already consumed by outer nodes. */

@@ -12,12 +12,12 @@ public final class ItemListContent implements ComposableFunction2 {
     public final ComposableFunction2 floatingToolbar;
     public final int floatingToolbarPosition;
     public final ComposableFunction2 popupHost;
-    public final PaddingSpec padding;
+    public final PaddingValues padding;
     public final ComposableBlock content;
 
     public ItemListContent(ComposableFunction2 topBar, ComposableFunction2 bottomBar, ComposableFunction2 snackbarHost, ComposableFunction2 floatingActionButton,
             int floatingActionButtonPosition, ComposableFunction2 floatingToolbar, int floatingToolbarPosition, ComposableFunction2 popupHost,
-            PaddingSpec padding, ComposableBlock content) {
+            PaddingValues padding, ComposableBlock content) {
         this.topBar = topBar;
         this.bottomBar = bottomBar;
         this.snackbarHost = snackbarHost;

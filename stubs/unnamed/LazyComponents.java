@@ -10,7 +10,7 @@ public final class LazyComponents {
     private LazyComponents() {
     }
 
-    public static void LazyColumn(Modifier modifier, Object state, PaddingSpec contentPadding, Object reverseLayout,
+    public static void LazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior,
             Toggleable content, Composer composer, int changed) {
         composer.startRestartGroup(-1629808536);

@@ -29,7 +29,7 @@ public final class MaterialComponents {
     public static void Scaffold(Modifier modifier, ComposableFunction2 topBar, ComposableFunction2 bottomBar,
             ComposableFunction2 floatingActionButton, int floatingActionButtonPosition, ComposableFunction2 floatingToolbar,
             int floatingToolbarPosition, ComposableFunction2 snackbarHost, ComposableFunction2 popupHost, long containerColor,
-            PaddingSpec contentWindowInsets, ComposableFunction3 content, Composer composer, int changed, int defaults) {
+            PaddingValues contentWindowInsets, ComposableFunction3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1253426432);
         slot(1, topBar, composer);
         if (content != null) {

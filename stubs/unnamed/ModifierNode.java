@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier.Node (library code not available here): only the members this app calls.
-// ModifierNodeBase and ModifierElementNode are the same thing and extend it.
+// ModifierElementNode extends it.
 package unnamed;
 
 public class ModifierNode {

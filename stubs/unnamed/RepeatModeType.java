@@ -1,8 +1,8 @@
-// Stand-in for Compose animation's RepeatMode (library code not available here); RepeatBehavior is the same thing.
+// Stand-in for Compose animation's RepeatMode (library code not available here).
 package unnamed;
 
 public class RepeatModeType {
-    public static final RepeatModeType Restart = new RepeatBehavior("Restart");
+    public static final RepeatModeType Restart = new RepeatModeType("Restart");
 
     private final String name;
 

@@ -4,7 +4,7 @@ package unnamed;
 import com.materialkolor.dynamiccolor.ColorSpec;
 
 public final class SharedInstances {
-    public static final RoleCatalog roleCatalog = new RoleCatalog(ColorSpec.SpecVersion.SPEC_2021);
+    public static final SchemeRoles roleCatalog = new SchemeRoles(ColorSpec.SpecVersion.SPEC_2021);
     public static final DynamicColorCatalog DYNAMIC_COLORS = new DynamicColorCatalog();
     public static final ModernBoundsReader legacyBoundsReader = new ModernBoundsReader();
     public static final Object DISPATCHER_KEY = new Object();

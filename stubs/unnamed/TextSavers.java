@@ -15,12 +15,12 @@ public final class TextSavers {
         };
     }
 
-    public static final SaverHolder SPAN_STYLE = new SaverHolder(none());
+    public static final TypedSaver SPAN_STYLE = new TypedSaver(none());
     /** The list of annotation ranges: DispatchFunction's default branch. */
-    public static final SaverHolder ANNOTATIONS = new SaverHolder(new DispatchFunction(-1));
-    public static final SaverHolder TEXT_UNIT = new SaverHolder(none());
+    public static final TypedSaver ANNOTATIONS = new TypedSaver(new DispatchFunction(-1));
+    public static final TypedSaver TEXT_UNIT = new TypedSaver(none());
     public static final TypedSaver OFFSET = new TypedSaver(none());
     /** Link styles: DispatchFunction case 16. */
-    public static final SaverHolder LINK_STYLES = new SaverHolder(new DispatchFunction(16));
-    public static final SaverHolder ANNOTATION = new SaverHolder(none());
+    public static final TypedSaver LINK_STYLES = new TypedSaver(new DispatchFunction(16));
+    public static final TypedSaver ANNOTATION = new TypedSaver(none());
 }

@@ -9,6 +9,7 @@ import android.text.Layout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 /// Helper class for compatibility
@@ -77,6 +78,6 @@ public abstract class ApiCompat
 
   //=> android.window.OnBackInvokedDispatcher
 
-  public static void registerBackCallback(final OnBackInvokedDispatcher that, final BackCallback back)
+  public static void registerBackCallback(final OnBackInvokedDispatcher that, final OnBackInvokedCallback back)
     { that.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_OVERLAY, back); }
 }

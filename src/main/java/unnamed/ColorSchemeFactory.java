@@ -5,7 +5,7 @@ public abstract class ColorSchemeFactory {
      * Built once when the class loads and shared by every caller. createScheme itself never reads
      * it.
      */
-    public static final CacheHolder contentCache = new CacheHolder(new CacheFactory(23), 1);
+    public static final LocalKey contentCache = new LocalKey(new DefaultValueFactory(23), 1);
 
     /**
      * Builds a full theme from one seed color. The seed, the variant and isDark choose the tonal

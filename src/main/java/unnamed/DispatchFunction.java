@@ -261,7 +261,7 @@ public final class DispatchFunction implements Toggleable {
             // Entry 1 holds the annotations and is optional: null or Boolean.FALSE gives null.
             // Entry 0 holds the text, which is required.
             Object annotationsValue = values.get(1);
-            SaverHolder annotationsSaver = TextSavers.ANNOTATIONS;
+            TypedSaver annotationsSaver = TextSavers.ANNOTATIONS;
             List annotations = CompareUtils.safeEquals(annotationsValue, Boolean.FALSE) || annotationsValue == null ? null : (List)annotationsSaver.restore.invoke(annotationsValue);
             Object textValue = values.get(0);
             String text = null;
@@ -423,7 +423,7 @@ public final class DispatchFunction implements Toggleable {
             // gives no styles.
             url.getClass();
             Object stylesValue = values.get(1);
-            SaverHolder stylesSaver = TextSavers.LINK_STYLES;
+            TypedSaver stylesSaver = TextSavers.LINK_STYLES;
             LinkStyles styles = null;
             if (!CompareUtils.safeEquals(stylesValue, Boolean.FALSE) && stylesValue != null) {
                styles = (LinkStyles)stylesSaver.restore.invoke(stylesValue);
@@ -451,7 +451,7 @@ public final class DispatchFunction implements Toggleable {
 
             for (int index = 0; index < count; ++index) {
                Object item = values.get(index);
-               SaverHolder annotationSaver = TextSavers.ANNOTATION;
+               TypedSaver annotationSaver = TextSavers.ANNOTATION;
                PriorityHolder annotation;
                if (CompareUtils.safeEquals(item, Boolean.FALSE) || item == null) {
                   annotation = null;

@@ -19,12 +19,12 @@ public final class ItemListComposable implements ComposableFunction2 {
     public final ComposableFunction2 floatingToolbar;
     public final int floatingToolbarPosition;
     public final ComposableFunction2 popupHost;
-    public final PaddingSpec padding;
+    public final PaddingValues padding;
     public final ComposableBlock content;
 
     public ItemListComposable(StateHolder firstState, StateHolder secondState, List firstList, List secondList,
             ComposableFunction2 topBar, ComposableFunction2 bottomBar, ComposableFunction2 snackbarHost, ComposableFunction2 floatingActionButton, int floatingActionButtonPosition,
-            ComposableFunction2 floatingToolbar, int floatingToolbarPosition, ComposableFunction2 popupHost, PaddingSpec padding, ComposableBlock content) {
+            ComposableFunction2 floatingToolbar, int floatingToolbarPosition, ComposableFunction2 popupHost, PaddingValues padding, ComposableBlock content) {
         this.firstState = firstState;
         this.secondState = secondState;
         this.firstList = firstList;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PaddingNode extends InsetsNodeBase implements LayoutModifierNode {
-    public PaddingSpec paddingValues;
+    public PaddingValues paddingValues;
     @Override
     public final void onAttach() {
         super.onAttach();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A node that draws a painter and measures according to its dimensions.
  */
-public final class PainterNode extends ModifierNodeBase
+public final class PainterNode extends ModifierNode
         implements DrawModifierNode, LayoutModifierNode {
 
     public Painter painter;

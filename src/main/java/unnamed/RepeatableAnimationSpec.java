@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class RepeatableAnimationSpec implements AnimationSpecBase {
-    public final RepeatBehavior repeatMode;
+    public final RepeatModeType repeatMode;
     public final TweenConfig spec;
 
-    public RepeatableAnimationSpec(TweenConfig spec, RepeatBehavior repeatMode) {
+    public RepeatableAnimationSpec(TweenConfig spec, RepeatModeType repeatMode) {
         this.spec = spec;
         this.repeatMode = repeatMode;
         // Only both being zero is refused; a zero duration with a delay still gives repeats of

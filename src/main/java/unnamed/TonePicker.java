@@ -18,7 +18,7 @@ public final class TonePicker implements Toggleable {
         SchemeVariant monochrome = SchemeVariant.MONOCHROME;
         switch (mode) {
             case 0:
-                RoleCatalog catalog = SharedInstances.roleCatalog;
+                SchemeRoles catalog = SharedInstances.roleCatalog;
                 SchemeContext scheme = (SchemeContext) arg;
                 scheme.getClass();
                 // Under fidelity, the tone is the one that reaches contrast 4.5 against the
@@ -38,7 +38,7 @@ public final class TonePicker implements Toggleable {
                 }
                 return containerTone;
             case 1:
-                RoleCatalog catalog2 = SharedInstances.roleCatalog;
+                SchemeRoles catalog2 = SharedInstances.roleCatalog;
                 ((SchemeContext) arg).getClass();
                 return catalog2.primaryContainer();
             case 2:
@@ -74,7 +74,7 @@ public final class TonePicker implements Toggleable {
                     return 100.0;
                 }
             case 7:
-                RoleCatalog catalog3 = SharedInstances.roleCatalog;
+                SchemeRoles catalog3 = SharedInstances.roleCatalog;
                 ((SchemeContext) arg).getClass();
                 return catalog3.primary();
             case 8:
@@ -108,7 +108,7 @@ public final class TonePicker implements Toggleable {
                 scheme11.getClass();
                 return scheme11.secondaryPalette;
             case 16:
-                RoleCatalog catalog4 = SharedInstances.roleCatalog;
+                SchemeRoles catalog4 = SharedInstances.roleCatalog;
                 SchemeContext scheme12 = (SchemeContext) arg;
                 scheme12.getClass();
                 boolean isDark4 = scheme12.isDark;
@@ -122,7 +122,7 @@ public final class TonePicker implements Toggleable {
                     return !isDark4 ? 30.0 : 90.0;
                 }
             case 17:
-                RoleCatalog catalog5 = SharedInstances.roleCatalog;
+                SchemeRoles catalog5 = SharedInstances.roleCatalog;
                 ((SchemeContext) arg).getClass();
                 return catalog5.secondaryContainer();
             case 18:
@@ -150,7 +150,7 @@ public final class TonePicker implements Toggleable {
                 }
                 return 100.0;
             case 22:
-                RoleCatalog catalog6 = SharedInstances.roleCatalog;
+                SchemeRoles catalog6 = SharedInstances.roleCatalog;
                 ((SchemeContext) arg).getClass();
                 return catalog6.secondary();
             case 23:
