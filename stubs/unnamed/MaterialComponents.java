@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 // Stand-in for Compose Material / miuix components and helpers (library code not available here):
-// stringResource, Scaffold, Surface, the selection action icon and clamp. Components compose their
+// stringResource, Scaffold, Surface and the selection action icon. Components compose their
 // content lambdas with the composer and record what the screen shows in ComposeHost; no drawing,
 // no layout maths.
 public final class MaterialComponents {
@@ -65,13 +65,5 @@ public final class MaterialComponents {
     /** The select-all / clear-selection icon of the recordings selection bar. */
     public static void ActionIcon(boolean selectionActive, Composer composer, int changed) {
         new SelectionActions(2, selectionActive).invoke(composer, changed);
-    }
-
-    /** coerceIn(value, min, max). */
-    public static double clamp(double value, double min, double max) {
-        if (value < min) {
-            return min;
-        }
-        return value > max ? max : value;
     }
 }

@@ -46,7 +46,7 @@ public abstract class ColorSchemeFactory {
 
         // The long seed is converted to a packed ARGB int, because Cam16Color is built from the
         // int form.
-        final int seedArgb = CoroutineLauncher.toArgb(seedColor);
+        final int seedArgb = ColorConversions.toArgb(seedColor);
         final Cam16Color seed = new Cam16Color(seedArgb);
 
         final ThemeScheme scheme;
@@ -260,7 +260,7 @@ public abstract class ColorSchemeFactory {
 
         // Each role below is its base definition extended with a SPEC_2025 definition.
         final long primaryArgb =
-            CoroutineLauncher.toColor(scheme.getArgb(tokens.primary()));
+            ColorConversions.fromArgb(scheme.getArgb(tokens.primary()));
         // This role sets no tone. It is the SPEC_2025 definition of on_primary handed to
         // extendSpecVersion below.
         final ColorRoleBuilder onPrimary2025Builder = new ColorRoleBuilder();
@@ -279,14 +279,14 @@ public abstract class ColorSchemeFactory {
         onPrimaryBuilder.contrastCurve = new TonePicker(9);
         // The packed ARGB result is turned back into the long color form that ColorSchemeSpec
         // takes. Every role below repeats this step.
-        final long onPrimaryArgb = CoroutineLauncher.toColor(scheme.getArgb(
+        final long onPrimaryArgb = ColorConversions.fromArgb(scheme.getArgb(
             onPrimaryBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onPrimary2025).build()
         ));
 
         // The same pattern follows for each pair. The container or fixed color comes from tokens,
         // the *2025 builder holds the SPEC_2025 form of its on-color, and the second builder
         // holds the base form.
-        final long primaryFixedArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.primaryFixed()));
+        final long primaryFixedArgb = ColorConversions.fromArgb(scheme.getArgb(tokens.primaryFixed()));
         final ColorRoleBuilder onPrimaryFixed2025Builder = new ColorRoleBuilder();
         onPrimaryFixed2025Builder.name = "on_primary_fixed";
         onPrimaryFixed2025Builder.palette = new OnColorRules(0);
@@ -302,11 +302,11 @@ public abstract class ColorSchemeFactory {
         // changes which surfaces its contrast is measured against.
         onPrimaryFixedBuilder.secondBackground = new LegacyContainerRules(26);
         onPrimaryFixedBuilder.contrastCurve = new LegacyContainerRules(27);
-        final long onPrimaryFixedArgb = CoroutineLauncher.toColor(scheme.getArgb(
+        final long onPrimaryFixedArgb = ColorConversions.fromArgb(scheme.getArgb(
             onPrimaryFixedBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onPrimaryFixed2025).build()
         ));
 
-        final long errorArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.error()));
+        final long errorArgb = ColorConversions.fromArgb(scheme.getArgb(tokens.error()));
         final ColorRoleBuilder onError2025Builder = new ColorRoleBuilder();
         onError2025Builder.name = "on_error";
         onError2025Builder.palette = new ContrastRules(2);
@@ -319,11 +319,11 @@ public abstract class ColorSchemeFactory {
         onErrorBuilder.tone = new LegacySurfaceRules(18);
         onErrorBuilder.background = new LegacySurfaceRules(19);
         onErrorBuilder.contrastCurve = new LegacySurfaceRules(20);
-        final long onErrorArgb = CoroutineLauncher.toColor(scheme.getArgb(
+        final long onErrorArgb = ColorConversions.fromArgb(scheme.getArgb(
             onErrorBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onError2025).build()
         ));
 
-        final long errorContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.errorContainer()));
+        final long errorContainerArgb = ColorConversions.fromArgb(scheme.getArgb(tokens.errorContainer()));
         final ColorRoleBuilder onErrorContainer2025Builder = new ColorRoleBuilder();
         onErrorContainer2025Builder.name = "on_error_container";
         onErrorContainer2025Builder.palette = new OnColorRules(6);
@@ -336,11 +336,11 @@ public abstract class ColorSchemeFactory {
         onErrorContainerBuilder.tone = new LegacyContainerRules(17);
         onErrorContainerBuilder.background = new LegacyContainerRules(18);
         onErrorContainerBuilder.contrastCurve = new LegacyContainerRules(19);
-        final long onErrorContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(
+        final long onErrorContainerArgb = ColorConversions.fromArgb(scheme.getArgb(
             onErrorContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onErrorContainer2025).build()
         ));
 
-        final long primaryContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.primaryContainer()));
+        final long primaryContainerArgb = ColorConversions.fromArgb(scheme.getArgb(tokens.primaryContainer()));
         final ColorRoleBuilder onPrimaryContainer2025Builder = new ColorRoleBuilder();
         onPrimaryContainer2025Builder.name = "on_primary_container";
         onPrimaryContainer2025Builder.palette = new OnColorRules(21);
@@ -356,11 +356,11 @@ public abstract class ColorSchemeFactory {
         onPrimaryContainerBuilder.tone = new TonePicker(0);
         onPrimaryContainerBuilder.background = new TonePicker(1);
         onPrimaryContainerBuilder.contrastCurve = new TonePicker(2);
-        final long onPrimaryContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(
+        final long onPrimaryContainerArgb = ColorConversions.fromArgb(scheme.getArgb(
             onPrimaryContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onPrimaryContainer2025).build()
         ));
 
-        final long secondaryArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.secondary()));
+        final long secondaryArgb = ColorConversions.fromArgb(scheme.getArgb(tokens.secondary()));
         final ColorRoleBuilder onSecondary2025Builder = new ColorRoleBuilder();
         onSecondary2025Builder.name = "on_secondary";
         onSecondary2025Builder.palette = new SecondaryRules(17);
@@ -373,11 +373,11 @@ public abstract class ColorSchemeFactory {
         onSecondaryBuilder.tone = new TonePicker(21);
         onSecondaryBuilder.background = new TonePicker(22);
         onSecondaryBuilder.contrastCurve = new TonePicker(23);
-        final long onSecondaryArgb = CoroutineLauncher.toColor(scheme.getArgb(
+        final long onSecondaryArgb = ColorConversions.fromArgb(scheme.getArgb(
             onSecondaryBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onSecondary2025).build()
         ));
 
-        final long secondaryContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.secondaryContainer()));
+        final long secondaryContainerArgb = ColorConversions.fromArgb(scheme.getArgb(tokens.secondaryContainer()));
         final ColorRoleBuilder onSecondaryContainer2025Builder = new ColorRoleBuilder();
         onSecondaryContainer2025Builder.name = "on_secondary_container";
         onSecondaryContainer2025Builder.palette = new ContainerRules(14);
@@ -390,11 +390,11 @@ public abstract class ColorSchemeFactory {
         onSecondaryContainerBuilder.tone = new TonePicker(16);
         onSecondaryContainerBuilder.background = new TonePicker(17);
         onSecondaryContainerBuilder.contrastCurve = new TonePicker(18);
-        final long onSecondaryContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(
+        final long onSecondaryContainerArgb = ColorConversions.fromArgb(scheme.getArgb(
             onSecondaryContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onSecondaryContainer2025).build()
         ));
 
-        final long tertiaryContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.tertiaryContainer()));
+        final long tertiaryContainerArgb = ColorConversions.fromArgb(scheme.getArgb(tokens.tertiaryContainer()));
         final ColorRoleBuilder onTertiaryContainer2025Builder = new ColorRoleBuilder();
         onTertiaryContainer2025Builder.name = "on_tertiary_container";
         onTertiaryContainer2025Builder.palette = new ContainerRules(17);
@@ -407,11 +407,11 @@ public abstract class ColorSchemeFactory {
         onTertiaryContainerBuilder.tone = new LegacyContainerRules(13);
         onTertiaryContainerBuilder.background = new LegacyContainerRules(14);
         onTertiaryContainerBuilder.contrastCurve = new LegacyContainerRules(15);
-        final long onTertiaryContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(
+        final long onTertiaryContainerArgb = ColorConversions.fromArgb(scheme.getArgb(
             onTertiaryContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onTertiaryContainer2025).build()
         ));
 
-        final long backgroundArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.background()));
+        final long backgroundArgb = ColorConversions.fromArgb(scheme.getArgb(tokens.background()));
         // The SPEC_2025 on_background starts as a copy of the token on_surface role. Only its name
         // and tone are replaced, so its palette and the rest of its settings stay those of
         // on_surface.
@@ -425,12 +425,12 @@ public abstract class ColorSchemeFactory {
         onBackgroundBuilder.tone = new LegacySurfaceRules(25);
         onBackgroundBuilder.background = new LegacySurfaceRules(26);
         onBackgroundBuilder.contrastCurve = new LegacySurfaceRules(28);
-        final long onBackgroundArgb = CoroutineLauncher.toColor(scheme.getArgb(
+        final long onBackgroundArgb = ColorConversions.fromArgb(scheme.getArgb(
             onBackgroundBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onBackground2025).build()
         ));
 
-        final long surfaceArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.surface()));
-        final long onSurfaceArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.onSurface()));
+        final long surfaceArgb = ColorConversions.fromArgb(scheme.getArgb(tokens.surface()));
+        final long onSurfaceArgb = ColorConversions.fromArgb(scheme.getArgb(tokens.onSurface()));
         // The SPEC_2025 surface_variant is surfaceContainerHighest's definition with only the name
         // changed, so in that revision surface_variant takes the highest-container tone.
         final ColorRoleBuilder surfaceVariant2025Builder = tokens.surfaceContainerHighest().toBuilder();
@@ -441,7 +441,7 @@ public abstract class ColorSchemeFactory {
         surfaceVariantBuilder.palette = new LegacySurfaceRules(27);
         surfaceVariantBuilder.tone = new TonePicker(8);
         surfaceVariantBuilder.isBackground = true;
-        final long surfaceVariantArgb = CoroutineLauncher.toColor(scheme.getArgb(
+        final long surfaceVariantArgb = ColorConversions.fromArgb(scheme.getArgb(
             surfaceVariantBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, surfaceVariant2025).build()
         ));
         // This role and the base surface_variant and surface_container set isBackground but no
@@ -459,13 +459,13 @@ public abstract class ColorSchemeFactory {
         surfaceContainerBuilder.palette = new TonePicker(10);
         surfaceContainerBuilder.tone = new TonePicker(11);
         surfaceContainerBuilder.isBackground = true;
-        final long surfaceContainerArgb = CoroutineLauncher.toColor(scheme.getArgb(
+        final long surfaceContainerArgb = ColorConversions.fromArgb(scheme.getArgb(
             surfaceContainerBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, surfaceContainer2025).build()
         ));
         // These two are read straight from tokens with no local override, like surface and
         // onSurface above.
-        final long surfaceContainerHighArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.surfaceContainerHigh()));
-        final long surfaceContainerHighestArgb = CoroutineLauncher.toColor(scheme.getArgb(tokens.surfaceContainerHighest()));
+        final long surfaceContainerHighArgb = ColorConversions.fromArgb(scheme.getArgb(tokens.surfaceContainerHigh()));
+        final long surfaceContainerHighestArgb = ColorConversions.fromArgb(scheme.getArgb(tokens.surfaceContainerHighest()));
 
         final ColorRoleBuilder outline2025Builder = new ColorRoleBuilder();
         outline2025Builder.name = "outline";
@@ -485,7 +485,7 @@ public abstract class ColorSchemeFactory {
                 "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
                 0, 5);
         outlineBuilder.contrastCurve = new TonePicker(14);
-        final long outlineArgb = CoroutineLauncher.toColor(scheme.getArgb(
+        final long outlineArgb = ColorConversions.fromArgb(scheme.getArgb(
             outlineBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, outline2025).build()
         ));
         final ColorRoleBuilder outlineVariant2025Builder = new ColorRoleBuilder();
@@ -503,7 +503,7 @@ public abstract class ColorSchemeFactory {
                 "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
                 0, 6);
         outlineVariantBuilder.contrastCurve = new LegacySurfaceRules(12);
-        final long outlineVariantArgb = CoroutineLauncher.toColor(scheme.getArgb(
+        final long outlineVariantArgb = ColorConversions.fromArgb(scheme.getArgb(
             outlineVariantBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, outlineVariant2025).build()
         ));
         final ColorRoleBuilder onSurfaceVariant2025Builder = new ColorRoleBuilder();
@@ -521,7 +521,7 @@ public abstract class ColorSchemeFactory {
                 "highestSurface(Lcom/materialkolor/scheme/DynamicScheme;)Lcom/materialkolor/dynamiccolor/DynamicColor;",
                 0, 4);
         onSurfaceVariantBuilder.contrastCurve = new LegacyContainerRules(22);
-        final long onSurfaceVariantArgb = CoroutineLauncher.toColor(scheme.getArgb(
+        final long onSurfaceVariantArgb = ColorConversions.fromArgb(scheme.getArgb(
             onSurfaceVariantBuilder.build().toBuilder().extendSpecVersion(SpecRevision.SPEC_2025, onSurfaceVariant2025).build()
         ));
 

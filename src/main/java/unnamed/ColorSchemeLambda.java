@@ -30,7 +30,7 @@ public final class ColorSchemeLambda implements Toggleable {
             case 0: {
                 final ToneScheme colorScheme = (ToneScheme) p0;
                 colorScheme.getClass();
-                return (colorScheme.platform == DevicePlatform.PHONE) ? ValueUtils.contrastCurve(6.0) : ValueUtils.contrastCurve(7.0);
+                return (colorScheme.platform == DevicePlatform.PHONE) ? CommonStrategy.curveFor(6.0) : CommonStrategy.curveFor(7.0);
             }
             case 1: {
                 final DynamicColorCatalog colors = SharedInstances.DYNAMIC_COLORS;
@@ -55,7 +55,7 @@ public final class ColorSchemeLambda implements Toggleable {
             case 4: {
                 final ToneScheme colorScheme = (ToneScheme) p0;
                 colorScheme.getClass();
-                return (colorScheme.platform == DevicePlatform.PHONE) ? ValueUtils.contrastCurve(6.0) : ValueUtils.contrastCurve(7.0);
+                return (colorScheme.platform == DevicePlatform.PHONE) ? CommonStrategy.curveFor(6.0) : CommonStrategy.curveFor(7.0);
             }
             case 5: {
                 final ToneScheme colorScheme = (ToneScheme) p0;
@@ -94,7 +94,7 @@ public final class ColorSchemeLambda implements Toggleable {
             case 7: {
                 final ToneScheme colorScheme = (ToneScheme) p0;
                 colorScheme.getClass();
-                return (colorScheme.platform == DevicePlatform.PHONE) ? ValueUtils.contrastCurve(4.5) : ValueUtils.contrastCurve(7.0);
+                return (colorScheme.platform == DevicePlatform.PHONE) ? CommonStrategy.curveFor(4.5) : CommonStrategy.curveFor(7.0);
             }
             case 8: {
                 final DynamicColorCatalog colors = SharedInstances.DYNAMIC_COLORS;
@@ -107,7 +107,7 @@ public final class ColorSchemeLambda implements Toggleable {
             case 9: {
                 final ToneScheme colorScheme = (ToneScheme) p0;
                 colorScheme.getClass();
-                return (colorScheme.platform == DevicePlatform.PHONE) ? ValueUtils.contrastCurve(1.5) : ValueUtils.contrastCurve(3.0);
+                return (colorScheme.platform == DevicePlatform.PHONE) ? CommonStrategy.curveFor(1.5) : CommonStrategy.curveFor(3.0);
             }
             case 10: {
                 final ToneScheme colorScheme = (ToneScheme) p0;
@@ -119,11 +119,11 @@ public final class ColorSchemeLambda implements Toggleable {
                 colorScheme.getClass();
                 // A neutral variant uses a fixed tone of 85; others get a tone from the primary
                 // palette within 0 to 90.
-                return (colorScheme.variant == SchemeVariant.NEUTRAL) ? 85.0 : ValueUtils.toneInRange(colorScheme.primaryPalette, 0.0, 90.0);
+                return (colorScheme.variant == SchemeVariant.NEUTRAL) ? 85.0 : CommonStrategy.scaledTone(colorScheme.primaryPalette, 0.0, 90.0);
             }
             case 12: {
                 ((ToneScheme) p0).getClass();
-                return ValueUtils.contrastCurve(4.5);
+                return CommonStrategy.curveFor(4.5);
             }
             case 13: {
                 final ToneScheme colorScheme = (ToneScheme) p0;
@@ -135,7 +135,7 @@ public final class ColorSchemeLambda implements Toggleable {
                 colorScheme.getClass();
                 final SchemeVariant variant = colorScheme.variant;
                 final TonePalette tone = colorScheme.errorPalette;
-                return (variant == SchemeVariant.TONAL_SPOT) ? ValueUtils.toneInRange(tone, 0.0, 90.0) : ValueUtils.defaultTone(tone);
+                return (variant == SchemeVariant.TONAL_SPOT) ? CommonStrategy.scaledTone(tone, 0.0, 90.0) : CommonStrategy.normalizedTone(tone);
             }
             case 15: {
                 final CompositionNode node = (CompositionNode) p0;

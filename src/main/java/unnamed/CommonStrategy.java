@@ -103,7 +103,7 @@ public final class CommonStrategy implements WindowBoundsProvider, ScaleRule, Ea
         return HueRotation.rotatedHue(color, new double[] { 0.0, 38.0, 105.0, 140.0, 333.0, 360.0 }, new double[] { -14.0, 10.0, -14.0, 10.0, -14.0 });
     }
 
-    public static double normalizedTone(HuePalette palette) {
+    public static double normalizedTone(TonePalette palette) {
 
         return scaledTone(palette, 0.0, 100.0);
     }
@@ -112,7 +112,7 @@ public final class CommonStrategy implements WindowBoundsProvider, ScaleRule, Ea
      * Starts the search at tone 100 and steps downward, then clamps the result to [minValue,
      * maxValue].
      */
-    public static double scaledTone(HuePalette palette, double minValue, double maxValue) {
+    public static double scaledTone(TonePalette palette, double minValue, double maxValue) {
         double hue = palette.hue;
         double chroma = 1.0 * palette.chroma;
         return NumberUtil.clamp(searchTone(hue, chroma, 100.0, true), minValue, maxValue);
@@ -122,7 +122,7 @@ public final class CommonStrategy implements WindowBoundsProvider, ScaleRule, Ea
      * Starts the search at tone 0 and steps upward, then clamps the result to [minValue,
      * maxValue].
      */
-    public static double scaledDarkTone(HuePalette palette, double minValue, double maxValue) {
+    public static double scaledDarkTone(TonePalette palette, double minValue, double maxValue) {
         return NumberUtil.clamp(searchTone(palette.hue, palette.chroma, 0.0, false), minValue, maxValue);
     }
 

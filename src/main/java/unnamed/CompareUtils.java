@@ -589,7 +589,7 @@ public abstract class CompareUtils
         else {
             v = 1.055 * Math.pow(scaled, 0.4166666666666667) - 0.055;
         }
-        return (int)MaterialComponents.clamp(Math.rint(v * 255.0), 0.0, 255.0);
+        return (int)NumberUtil.clamp(Math.rint(v * 255.0), 0.0, 255.0);
     }
 
     /**

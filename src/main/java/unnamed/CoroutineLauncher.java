@@ -8,7 +8,7 @@ import com.openrecorder.app.R;
 /**
  * A holder of top-level members: the recordings list's own placeholder rows (loading, error,
  * empty), plus plain versions of library members the other files call: coroutine launch and
- * failure report, Kotlin's checkRadix, Compose colour packing and ContentScale.Fit, materialkolor's
+ * failure report, Kotlin's checkRadix, Compose's ContentScale.Fit, materialkolor's
  * colour specs and foregroundTone.
  */
 public final class CoroutineLauncher {
@@ -35,16 +35,6 @@ public final class CoroutineLauncher {
             ComposeHost.text(MaterialComponents.stringResource(text, (Composer) composer));
             return UnitValue.INSTANCE;
         }
-    }
-
-    /** Compose's Color.toArgb() for an sRGB colour (ARGB in the high 32 bits). */
-    public static int toArgb(long color) {
-        return ColorConversions.toArgb(color);
-    }
-
-    /** Compose's Color(argb: Int). */
-    public static long toColor(int argb) {
-        return ColorConversions.fromArgb(argb);
     }
 
     /** materialkolor's DynamicColor.foregroundTone. */

@@ -370,7 +370,7 @@ public final class DispatchFunction implements Toggleable {
                   long unspecified = ColorValue.UNSPECIFIED;
                   color = new ColorValue(unspecified);
                } else {
-                  long argb = CoroutineLauncher.toColor((Integer)colorValue);
+                  long argb = ColorConversions.fromArgb((Integer)colorValue);
                   color = new ColorValue(argb);
                }
             } else {

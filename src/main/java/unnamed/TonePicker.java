@@ -177,7 +177,7 @@ public final class TonePicker implements Toggleable {
                 if (scheme19.schemeVariant == monochrome) {
                     return isDark6 ? 30.0 : 85.0;
                 } else if (DynamicRoles.isFidelity(scheme19)) {
-                    HuePalette palette = scheme19.secondaryPalette;
+                    TonePalette palette = scheme19.secondaryPalette;
                     double paletteHue = palette.hue;
                     double chroma = palette.chroma;
                     Cam16Color closest = ColorSolver.solve(paletteHue, chroma, scaledTone);
