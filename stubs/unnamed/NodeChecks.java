@@ -7,7 +7,7 @@ public final class NodeChecks {
     private NodeChecks() {
     }
 
-    /** Reports a broken node invariant; the caller goes on (ActionRunner:96-98). */
+    /** Reports a broken node invariant; the caller goes on. */
     public static void reportError(String message) {
         Log.e("NodeChecks", message);
     }

@@ -249,7 +249,7 @@ public abstract class ColorSchemeFactory {
             // Reached only for an ordinal above 8. The caller then receives null instead of a
             // ColorScheme.
             default: {
-                Preconditions.unreachable();
+                ErrorUtils.throwNoWhenBranchMatched();
                 return null;
             }
         }

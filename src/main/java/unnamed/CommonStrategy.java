@@ -175,7 +175,7 @@ public final class CommonStrategy implements WindowBoundsProvider, ScaleRule, Ea
             return new WindowBounds(rect, dpPerPxValue2);
         }
         // Any other context type is reported as a failure.
-        Checks.fail("Must provide a UiContext or Application Context");
+        ErrorUtils.throwIllegalState("Must provide a UiContext or Application Context");
         return null;
     }
 

@@ -38,7 +38,7 @@ public interface DensityScale {
       // Only sp values are accepted; they are converted from sp to dp, then from dp to px. With
       // density 2 and font scale 1, 16 sp gives 32 px.
       if (!TextUnitType.sameType(TextUnitValue.typeOf(value), 4294967296L)) {
-         Checks.fail("Only Sp can convert to Px");
+         ErrorUtils.throwIllegalState("Only Sp can convert to Px");
       }
 
       return this.toPxFromDp(this.toDpFromSp(value));
@@ -90,7 +90,7 @@ public interface DensityScale {
 
    default float toDpFromSp(long value) {
       if (!TextUnitType.sameType(TextUnitValue.typeOf(value), 4294967296L)) {
-         Checks.fail("Only Sp can convert to Px");
+         ErrorUtils.throwIllegalState("Only Sp can convert to Px");
       }
 
       float result;

@@ -44,7 +44,7 @@ public final class LocalDefaultProvider implements ContinuationTask {
                 // byte and is rejected.
                 if (byteCount == 0) { outputLength = 0; }
                 else if (byteCount == 1) {
-                    Preconditions.illegalArgument(StringUtils.concat("Input should have at least 2 symbols for Base64 decoding, startIndex: 0, endIndex: ", byteCount));
+                    ErrorUtils.throwIllegalArgument(StringUtils.concat("Input should have at least 2 symbols for Base64 decoding, startIndex: 0, endIndex: ", byteCount));
                     return null;
                 }
                 else {
@@ -146,7 +146,7 @@ public final class LocalDefaultProvider implements ContinuationTask {
                         }
                         // A pad at a unit boundary has no pending bits to complete.
                         if (bitOffset == -8) {
-                            Preconditions.illegalArgument(StringUtils.concat("Redundant pad character at index ", i));
+                            ErrorUtils.throwIllegalArgument(StringUtils.concat("Redundant pad character at index ", i));
                             break;
                         }
                         // With two bits pending, one pad ends the unit. With four pending, a
@@ -164,7 +164,7 @@ public final class LocalDefaultProvider implements ContinuationTask {
                             }
 
                             if ((i == byteCount) || (bytes[i] != 61)) {
-                                Preconditions.illegalArgument(StringUtils.concat("Missing one pad character at index ", i));
+                                ErrorUtils.throwIllegalArgument(StringUtils.concat("Missing one pad character at index ", i));
                                 break;
                             }
                             i += 1;
@@ -173,7 +173,7 @@ public final class LocalDefaultProvider implements ContinuationTask {
                             i += 1;
                         }
                         else {
-                            Preconditions.illegalState("Unreachable");
+                            ErrorUtils.throwIllegalState("Unreachable");
                             break;
                         }
                         hasPadding = true;
@@ -184,17 +184,17 @@ public final class LocalDefaultProvider implements ContinuationTask {
                     // One symbol leaves six bits, which is fewer than a byte, with or without
                     // pads.
                     if (bitOffset == -2) {
-                        Preconditions.illegalArgument("The last unit of input does not have enough bits");
+                        ErrorUtils.throwIllegalArgument("The last unit of input does not have enough bits");
                         break;
                     }
                     // Input that ends mid-unit must end with a pad.
                     if ((bitOffset != -8) && (!hasPadding)) {
-                        Preconditions.illegalArgument("The isMime option is set to PRESENT, but the input is not properly padded");
+                        ErrorUtils.throwIllegalArgument("The isMime option is set to PRESENT, but the input is not properly padded");
                         break;
                     }
                     // Bits left over after the last byte must be zero.
                     if (payload != 0) {
-                        Preconditions.illegalArgument("The pad bits must be zeros");
+                        ErrorUtils.throwIllegalArgument("The pad bits must be zeros");
                         break;
                     }
                     // After the data, only skippable bytes may remain. Anything else is reported
@@ -212,7 +212,7 @@ public final class LocalDefaultProvider implements ContinuationTask {
                         if (outputIndex == outputLength) {
                             return output;
                         }
-                        Preconditions.illegalState("Check failed.");
+                        ErrorUtils.throwIllegalState("Check failed.");
                         break;
                     }
                     int symbol = bytes[i] & 0xff;
@@ -230,7 +230,7 @@ public final class LocalDefaultProvider implements ContinuationTask {
             case 25: case 26: case 27:
                 return UnitValue.INSTANCE;
             case 10:
-                Errors.fail("Unexpected call to default provider");
+                ErrorUtils.throwIllegalState("Unexpected call to default provider");
                 throw new UnreachableCallException();
             case 13: return EmptyContent.INSTANCE;
             case 14: return null;

@@ -55,7 +55,7 @@ public final class PaddingValuesImpl
         // fails.
         if (!(startNonNegative & topNonNegative & endNonNegative & bottomNonNegative))
         {
-            Preconditions.fail("Padding must be non-negative");
+            ErrorUtils.throwIllegalArgument("Padding must be non-negative");
         }
     }
 

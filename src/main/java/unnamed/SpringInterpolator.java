@@ -17,7 +17,7 @@ public final class SpringInterpolator implements FloatAnimation {
         // A negative damping ratio is rejected before it is stored, so dampingRatio is never
         // negative after construction.
         if (damping < 0.0f) {
-            InlineChecks.throwIllegalArgument("Damping ratio must be non-negative");
+            ErrorUtils.throwIllegalArgument("Damping ratio must be non-negative");
         }
         simulation.dampingRatio = damping;
         // validates the stiffness that is still set, before the new one is applied
@@ -25,7 +25,7 @@ public final class SpringInterpolator implements FloatAnimation {
         // This checks the default stiffness of 50 (sqrt(50) squared), so a zero or negative
         // stiffness argument passes here and Math.sqrt of a negative gives NaN.
         if ((float) (currentFreq * currentFreq) <= 0.0f) {
-            InlineChecks.throwIllegalArgument("Spring stiffness constant must be positive.");
+            ErrorUtils.throwIllegalArgument("Spring stiffness constant must be positive.");
         }
         simulation.naturalFreq = Math.sqrt(stiffness);
         this.spring = simulation;
