@@ -6,7 +6,7 @@ public final class DynamicRoles {
     }
 
     /** The library's isFidelity: the fidelity and content variants follow the source colour. */
-    public static boolean isFidelity(SchemeContext scheme) {
-        return scheme.schemeVariant == SchemeVariant.FIDELITY || scheme.schemeVariant == SchemeVariant.CONTENT;
+    public static boolean isFidelity(ThemeScheme scheme) {
+        return scheme.variant == SchemeVariant.FIDELITY || scheme.variant == SchemeVariant.CONTENT;
     }
 }

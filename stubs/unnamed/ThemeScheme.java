@@ -7,7 +7,6 @@ import com.materialkolor.scheme.Variant;
 
 public class ThemeScheme extends DynamicScheme {
     public final Cam16Color sourceColor;
-    public final SchemeVariant schemeVariant;
     public final SchemeVariant variant;
     public final boolean isDark;
     public final DevicePlatform platform;
@@ -27,7 +26,6 @@ public class ThemeScheme extends DynamicScheme {
                 primary.palette, secondary.palette, tertiary.palette, neutral.palette, neutralVariant.palette,
                 error == null ? null : error.palette);
         this.sourceColor = sourceColor;
-        this.schemeVariant = variant;
         this.variant = variant;
         this.isDark = isDark;
         this.platform = platform;

@@ -1,9 +1,9 @@
-// Stand-in for materialkolor's DynamicScheme built from one variant's palettes (library code not available here); one thing with ThemeScheme.
+// Stand-in for materialkolor's DynamicScheme built from one variant's palettes (library code not available here).
 package unnamed;
 
 import com.materialkolor.scheme.DynamicScheme;
 
-public final class VariantScheme extends ToneScheme {
+public final class VariantScheme extends ThemeScheme {
     public VariantScheme(Cam16Color sourceColor, SchemeVariant variant, boolean isDark, SpecRevision spec,
             TonePalette primary, TonePalette secondary, TonePalette tertiary, TonePalette neutral,
             TonePalette neutralVariant, TonePalette error) {
@@ -19,7 +19,7 @@ public final class VariantScheme extends ToneScheme {
     }
 
     /** The scheme a role rule sees: this stand-in itself, or a copy of a scheme the library made on its own. */
-    static ToneScheme of(DynamicScheme s) {
-        return s instanceof ToneScheme ? (ToneScheme) s : new VariantScheme(s);
+    static ThemeScheme of(DynamicScheme s) {
+        return s instanceof ThemeScheme ? (ThemeScheme) s : new VariantScheme(s);
     }
 }

@@ -28,13 +28,13 @@ public final class ColorSchemeLambda implements Toggleable {
         int i = 0;
         switch (selector) {
             case 0: {
-                final ToneScheme colorScheme = (ToneScheme) p0;
+                final ThemeScheme colorScheme = (ThemeScheme) p0;
                 colorScheme.getClass();
                 return (colorScheme.platform == DevicePlatform.PHONE) ? CommonStrategy.curveFor(6.0) : CommonStrategy.curveFor(7.0);
             }
             case 1: {
                 final DynamicColorCatalog colors = SharedInstances.DYNAMIC_COLORS;
-                final ToneScheme colorScheme = (ToneScheme) p0;
+                final ThemeScheme colorScheme = (ThemeScheme) p0;
                 colorScheme.getClass();
                 if (colorScheme.platform == DevicePlatform.WATCH) {
                     return 100.0;
@@ -42,28 +42,28 @@ public final class ColorSchemeLambda implements Toggleable {
                 return colors.referenceColor().toneFor(colorScheme);
             }
             case 2: {
-                final ToneScheme colorScheme = (ToneScheme) p0;
+                final ThemeScheme colorScheme = (ThemeScheme) p0;
                 colorScheme.getClass();
                 return colorScheme.contrastLevel;
             }
             case 3: {
                 final DynamicColorCatalog colors = SharedInstances.DYNAMIC_COLORS;
-                final ToneScheme colorScheme = (ToneScheme) p0;
+                final ThemeScheme colorScheme = (ThemeScheme) p0;
                 colorScheme.getClass();
                 return (colorScheme.platform == DevicePlatform.PHONE) ? colors.phoneColor() : colors.defaultColor();
             }
             case 4: {
-                final ToneScheme colorScheme = (ToneScheme) p0;
+                final ThemeScheme colorScheme = (ThemeScheme) p0;
                 colorScheme.getClass();
                 return (colorScheme.platform == DevicePlatform.PHONE) ? CommonStrategy.curveFor(6.0) : CommonStrategy.curveFor(7.0);
             }
             case 5: {
-                final ToneScheme colorScheme = (ToneScheme) p0;
+                final ThemeScheme colorScheme = (ThemeScheme) p0;
                 colorScheme.getClass();
                 return colorScheme.tertiaryPalette;
             }
             case 6: {
-                final ToneScheme colorScheme = (ToneScheme) p0;
+                final ThemeScheme colorScheme = (ThemeScheme) p0;
                 colorScheme.getClass();
                 Double result;
                 // Non-phone platforms always get 1.0. A vibrant variant gets 1.29, and any variant
@@ -92,46 +92,46 @@ public final class ColorSchemeLambda implements Toggleable {
                 return result;
             }
             case 7: {
-                final ToneScheme colorScheme = (ToneScheme) p0;
+                final ThemeScheme colorScheme = (ThemeScheme) p0;
                 colorScheme.getClass();
                 return (colorScheme.platform == DevicePlatform.PHONE) ? CommonStrategy.curveFor(4.5) : CommonStrategy.curveFor(7.0);
             }
             case 8: {
                 final DynamicColorCatalog colors = SharedInstances.DYNAMIC_COLORS;
-                final ToneScheme colorScheme = (ToneScheme) p0;
+                final ThemeScheme colorScheme = (ThemeScheme) p0;
                 colorScheme.getClass();
                 return (colorScheme.platform == DevicePlatform.PHONE)
                         ? (colorScheme.isDark ? colors.phoneDarkColor() : colors.phoneLightColor())
                         : colors.nonPhoneColor();
             }
             case 9: {
-                final ToneScheme colorScheme = (ToneScheme) p0;
+                final ThemeScheme colorScheme = (ThemeScheme) p0;
                 colorScheme.getClass();
                 return (colorScheme.platform == DevicePlatform.PHONE) ? CommonStrategy.curveFor(1.5) : CommonStrategy.curveFor(3.0);
             }
             case 10: {
-                final ToneScheme colorScheme = (ToneScheme) p0;
+                final ThemeScheme colorScheme = (ThemeScheme) p0;
                 colorScheme.getClass();
                 return colorScheme.primaryPalette;
             }
             case 11: {
-                final ToneScheme colorScheme = (ToneScheme) p0;
+                final ThemeScheme colorScheme = (ThemeScheme) p0;
                 colorScheme.getClass();
                 // A neutral variant uses a fixed tone of 85; others get a tone from the primary
                 // palette within 0 to 90.
                 return (colorScheme.variant == SchemeVariant.NEUTRAL) ? 85.0 : CommonStrategy.scaledTone(colorScheme.primaryPalette, 0.0, 90.0);
             }
             case 12: {
-                ((ToneScheme) p0).getClass();
+                ((ThemeScheme) p0).getClass();
                 return CommonStrategy.curveFor(4.5);
             }
             case 13: {
-                final ToneScheme colorScheme = (ToneScheme) p0;
+                final ThemeScheme colorScheme = (ThemeScheme) p0;
                 colorScheme.getClass();
                 return colorScheme.errorPalette;
             }
             case 14: {
-                final ToneScheme colorScheme = (ToneScheme) p0;
+                final ThemeScheme colorScheme = (ThemeScheme) p0;
                 colorScheme.getClass();
                 final SchemeVariant variant = colorScheme.variant;
                 final TonePalette tone = colorScheme.errorPalette;
@@ -178,7 +178,7 @@ public final class ColorSchemeLambda implements Toggleable {
                 return Boolean.TRUE;
             }
             case 19: {
-                ((ToneScheme) p0).getClass();
+                ((ThemeScheme) p0).getClass();
                 return 50.0;
             }
             case 20: {

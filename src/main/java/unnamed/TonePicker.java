@@ -9,7 +9,7 @@ public final class TonePicker implements Toggleable {
     }
 
     /**
-     * The argument must be a SchemeContext. The getClass calls make a null argument throw before
+     * The argument must be a ThemeScheme. The getClass calls make a null argument throw before
      * any branch reads it. The mode picks a tone, palette, contrast steps or related role.
      */
     @Override
@@ -19,7 +19,7 @@ public final class TonePicker implements Toggleable {
         switch (mode) {
             case 0:
                 SchemeRoles catalog = SharedInstances.roleCatalog;
-                SchemeContext scheme = (SchemeContext) arg;
+                ThemeScheme scheme = (ThemeScheme) arg;
                 scheme.getClass();
                 // Under fidelity, the tone is the one that reaches contrast 4.5 against the
                 // primary container's tone. For monochrome, light schemes keep 100 and dark
@@ -28,7 +28,7 @@ public final class TonePicker implements Toggleable {
                     containerTone = CoroutineLauncher.foregroundTone(((Number) catalog.primaryContainer().tone.invoke(scheme)).doubleValue(), 4.5);
                 } else {
                     boolean isDark = scheme.isDark;
-                    if (scheme.schemeVariant == monochrome) {
+                    if (scheme.variant == monochrome) {
                         if (isDark) {
                             containerTone = 0.0;
                         }
@@ -39,30 +39,30 @@ public final class TonePicker implements Toggleable {
                 return containerTone;
             case 1:
                 SchemeRoles catalog2 = SharedInstances.roleCatalog;
-                ((SchemeContext) arg).getClass();
+                ((ThemeScheme) arg).getClass();
                 return catalog2.primaryContainer();
             case 2:
-                ((SchemeContext) arg).getClass();
+                ((ThemeScheme) arg).getClass();
                 return new ContrastSteps(3.0, 4.5, 7.0, 11.0);
             case 3:
-                SchemeContext scheme2 = (SchemeContext) arg;
+                ThemeScheme scheme2 = (ThemeScheme) arg;
                 scheme2.getClass();
                 return scheme2.neutralPalette;
             case 4:
-                SchemeContext scheme3 = (SchemeContext) arg;
+                ThemeScheme scheme3 = (ThemeScheme) arg;
                 scheme3.getClass();
                 return scheme3.isDark ? 17.0 : 92.0;
             case 5:
-                SchemeContext scheme4 = (SchemeContext) arg;
+                ThemeScheme scheme4 = (ThemeScheme) arg;
                 scheme4.getClass();
                 return scheme4.primaryPalette;
             case 6:
-                SchemeContext scheme5 = (SchemeContext) arg;
+                ThemeScheme scheme5 = (ThemeScheme) arg;
                 scheme5.getClass();
                 boolean isDark3 = scheme5.isDark;
                 // Monochrome gives 10 for dark and 90 for light. Other variants give 20 for dark
                 // and 100 for light.
-                if (scheme5.schemeVariant == monochrome) {
+                if (scheme5.variant == monochrome) {
                     if (isDark3) {
                         return 10.0;
                     } else {
@@ -75,46 +75,46 @@ public final class TonePicker implements Toggleable {
                 }
             case 7:
                 SchemeRoles catalog3 = SharedInstances.roleCatalog;
-                ((SchemeContext) arg).getClass();
+                ((ThemeScheme) arg).getClass();
                 return catalog3.primary();
             case 8:
-                SchemeContext scheme6 = (SchemeContext) arg;
+                ThemeScheme scheme6 = (ThemeScheme) arg;
                 scheme6.getClass();
                 return scheme6.isDark ? 30.0 : 90.0;
             case 9:
-                ((SchemeContext) arg).getClass();
+                ((ThemeScheme) arg).getClass();
                 return new ContrastSteps(4.5, 7.0, 11.0, 21.0);
             case 10:
-                SchemeContext scheme7 = (SchemeContext) arg;
+                ThemeScheme scheme7 = (ThemeScheme) arg;
                 scheme7.getClass();
                 return scheme7.neutralPalette;
             case 11:
-                SchemeContext scheme8 = (SchemeContext) arg;
+                ThemeScheme scheme8 = (ThemeScheme) arg;
                 scheme8.getClass();
                 return scheme8.isDark ? 12.0 : 94.0;
             case 12:
-                SchemeContext scheme9 = (SchemeContext) arg;
+                ThemeScheme scheme9 = (ThemeScheme) arg;
                 scheme9.getClass();
                 return scheme9.neutralVariantPalette;
             case 13:
-                SchemeContext scheme10 = (SchemeContext) arg;
+                ThemeScheme scheme10 = (ThemeScheme) arg;
                 scheme10.getClass();
                 return !scheme10.isDark ? 50.0 : 60.0;
             case 14:
-                ((SchemeContext) arg).getClass();
+                ((ThemeScheme) arg).getClass();
                 return new ContrastSteps(1.5, 3.0, 4.5, 7.0);
             case 15:
-                SchemeContext scheme11 = (SchemeContext) arg;
+                ThemeScheme scheme11 = (ThemeScheme) arg;
                 scheme11.getClass();
                 return scheme11.secondaryPalette;
             case 16:
                 SchemeRoles catalog4 = SharedInstances.roleCatalog;
-                SchemeContext scheme12 = (SchemeContext) arg;
+                ThemeScheme scheme12 = (ThemeScheme) arg;
                 scheme12.getClass();
                 boolean isDark4 = scheme12.isDark;
                 // The monochrome check comes before fidelity, so monochrome schemes never reach
                 // the contrast-based tone.
-                if (scheme12.schemeVariant == monochrome) {
+                if (scheme12.variant == monochrome) {
                     return isDark4 ? 90.0 : 10.0;
                 } else if (DynamicRoles.isFidelity(scheme12)) {
                     return CoroutineLauncher.foregroundTone(((Number) catalog4.secondaryContainer().tone.invoke(scheme12)).doubleValue(), 4.5);
@@ -123,25 +123,25 @@ public final class TonePicker implements Toggleable {
                 }
             case 17:
                 SchemeRoles catalog5 = SharedInstances.roleCatalog;
-                ((SchemeContext) arg).getClass();
+                ((ThemeScheme) arg).getClass();
                 return catalog5.secondaryContainer();
             case 18:
-                ((SchemeContext) arg).getClass();
+                ((ThemeScheme) arg).getClass();
                 return new ContrastSteps(3.0, 4.5, 7.0, 11.0);
             case 19:
-                SchemeContext scheme13 = (SchemeContext) arg;
+                ThemeScheme scheme13 = (ThemeScheme) arg;
                 scheme13.getClass();
                 return scheme13.primaryPalette;
             case 20:
-                SchemeContext scheme14 = (SchemeContext) arg;
+                ThemeScheme scheme14 = (ThemeScheme) arg;
                 scheme14.getClass();
                 return scheme14.secondaryPalette;
             case 21:
-                SchemeContext scheme15 = (SchemeContext) arg;
+                ThemeScheme scheme15 = (ThemeScheme) arg;
                 scheme15.getClass();
                 boolean isDark5 = scheme15.isDark;
                 // A light scheme falls through to 100 whether or not it is monochrome.
-                if (scheme15.schemeVariant == monochrome) {
+                if (scheme15.variant == monochrome) {
                     if (isDark5) {
                         return 10.0;
                     }
@@ -151,30 +151,30 @@ public final class TonePicker implements Toggleable {
                 return 100.0;
             case 22:
                 SchemeRoles catalog6 = SharedInstances.roleCatalog;
-                ((SchemeContext) arg).getClass();
+                ((ThemeScheme) arg).getClass();
                 return catalog6.secondary();
             case 23:
-                ((SchemeContext) arg).getClass();
+                ((ThemeScheme) arg).getClass();
                 return new ContrastSteps(4.5, 7.0, 11.0, 21.0);
             case 24:
-                SchemeContext scheme16 = (SchemeContext) arg;
+                ThemeScheme scheme16 = (ThemeScheme) arg;
                 scheme16.getClass();
                 return scheme16.neutralPalette;
             case 25:
-                SchemeContext scheme17 = (SchemeContext) arg;
+                ThemeScheme scheme17 = (ThemeScheme) arg;
                 scheme17.getClass();
                 return scheme17.isDark ? 22.0 : 90.0;
             case 26:
-                SchemeContext scheme18 = (SchemeContext) arg;
+                ThemeScheme scheme18 = (ThemeScheme) arg;
                 scheme18.getClass();
                 return scheme18.secondaryPalette;
             case 27:
-                SchemeContext scheme19 = (SchemeContext) arg;
+                ThemeScheme scheme19 = (ThemeScheme) arg;
                 scheme19.getClass();
                 boolean isDark6 = scheme19.isDark;
                 // The search starts at 30 for dark and 90 for light.
                 double scaledTone = isDark6 ? 30.0 : 90.0;
-                if (scheme19.schemeVariant == monochrome) {
+                if (scheme19.variant == monochrome) {
                     return isDark6 ? 30.0 : 85.0;
                 } else if (DynamicRoles.isFidelity(scheme19)) {
                     TonePalette palette = scheme19.secondaryPalette;
@@ -209,17 +209,17 @@ public final class TonePicker implements Toggleable {
                 }
                 return scaledTone;
             case 28:
-                ((SchemeContext) arg).getClass();
+                ((ThemeScheme) arg).getClass();
                 return new ContrastSteps(1.0, 1.0, 3.0, 4.5);
             default:
-                SchemeContext scheme20 = (SchemeContext) arg;
+                ThemeScheme scheme20 = (ThemeScheme) arg;
                 scheme20.getClass();
                 boolean isDark7 = scheme20.isDark;
                 double scaledTone3 = isDark7 ? 30.0 : 90.0;
                 // Fidelity returns the source colour's own tone. It is checked before monochrome.
                 if (DynamicRoles.isFidelity(scheme20)) {
                     return scheme20.sourceColor.tone;
-                } else if (scheme20.schemeVariant == monochrome) {
+                } else if (scheme20.variant == monochrome) {
                     return isDark7 ? 85.0 : 25.0;
                 } else {
                     return scaledTone3;
