@@ -1,10 +1,10 @@
 package unnamed;
 
-// Stand-in for a mix of library top-level members: the Float vector converter and equality
-// policy slots, and kotlinx's undispatched-completion hook.
+// Stand-in for a mix of library top-level members: the Float vector converter slot, and
+// kotlinx's undispatched-completion hook.
 public final class DefaultSettings {
-    public static final Object equalityPolicy = new Object();
-    public static final Object floatSettings = equalityPolicy;
+    /** Float's vector converter, the type-converter argument of the animation stand-ins. */
+    public static final Object floatSettings = new Object();
 
     private DefaultSettings() {
     }

@@ -1,9 +1,15 @@
-// Stand-in for Compose animation's VectorizedTweenSpec (library code not available here); one thing with TimedSpec. The vector type carries no components here, so it steps from start to end at the duration.
+// Stand-in for Compose animation's VectorizedTweenSpec (library code not available here). The vector type carries no components here, so it steps from start to end at the duration.
 package unnamed;
 
-public final class TweenAnimation extends TimedSpec implements VectorAnimation {
+public final class TweenAnimation implements VectorAnimation {
+    public final int durationMillis;
+    public final int delayMillis;
+    /** The animation that plays each cycle: this one. */
+    public final Object animation;
+
     public TweenAnimation(int durationMillis, int delayMillis, Object easing) {
-        super(durationMillis, delayMillis);
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
         this.animation = this;
     }
 

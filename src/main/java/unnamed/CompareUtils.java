@@ -573,7 +573,7 @@ public abstract class CompareUtils
     }
 
     public static Store floatSpring(final float x) {
-        return new Store(Float.valueOf(x), DefaultSettings.equalityPolicy, Float.valueOf(0.01f), 8);
+        return new Store(Float.valueOf(x), DefaultSettings.floatSettings, Float.valueOf(0.01f), 8);
     }
 
     /**

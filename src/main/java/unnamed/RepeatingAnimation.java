@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class RepeatingAnimation implements VectorizedAnimation {
    public final long cycleNanos;
-   public final TimedSpec durations;
+   public final TweenAnimation durations;
    public final long offsetNanos;
    public final RepeatModeType repeatMode;
 
-   public RepeatingAnimation(TimedSpec durations, RepeatModeType repeatMode) {
+   public RepeatingAnimation(TweenAnimation durations, RepeatModeType repeatMode) {
       this.durations = durations;
       this.repeatMode = repeatMode;
       // The cycle length is delay plus duration, converted from ms to ns. For example, 100 + 300
