@@ -1,8 +1,7 @@
 // Stand-in for Compose's FocusTargetNode (library code not available here): only the members this app calls.
-// FocusTargetElement is the same thing and extends it.
 package unnamed;
 
-public class FocusNode extends ModifierElementNode {
+public class FocusNode extends ModifierNode {
     protected FocusStateValue focusState = FocusStateValue.Inactive;
 
     public FocusStateValue getFocusState() {
@@ -19,7 +18,7 @@ public class FocusNode extends ModifierElementNode {
 
     /** Takes focus; only an attached node can. */
     public Boolean requestFocus(int focusDirection) {
-        if (!this.isAttached && !this.attached) {
+        if (!this.isAttached) {
             return Boolean.FALSE;
         }
         this.focusState = FocusStateValue.Active;
@@ -32,5 +31,9 @@ public class FocusNode extends ModifierElementNode {
      */
     public Boolean moveFocus(int focusDirection) {
         return Boolean.FALSE;
+    }
+
+    /** Recomputes the focus state from the focus properties; here the state is kept as it is. */
+    public void invalidateState() {
     }
 }

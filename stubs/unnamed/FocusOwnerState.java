@@ -3,15 +3,11 @@ package unnamed;
 
 public class FocusOwnerState implements FocusController {
     /** The root focus target. */
-    public final FocusTargetElement root;
-    private FocusTargetElement activeTarget;
+    public final FocusNode root;
+    private FocusNode activeTarget;
 
-    public FocusOwnerState(FocusTargetElement root) {
+    public FocusOwnerState(FocusNode root) {
         this.root = root;
-    }
-
-    public FocusTargetElement getActiveTarget() {
-        return this.activeTarget;
     }
 
     @Override

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class NodeSequence {
-    public ModifierElementNode head;
-    public ModifierElementNode tail;
+    public ModifierNode head;
+    public ModifierNode tail;
 }

@@ -44,7 +44,7 @@ public final class ActionRunner extends FunctionRef implements ContinuationTask 
             NodeSet eventNodes = invalidator.eventNodes;
 
             FocusOwnerState focusOwner = invalidator.owner;
-            FocusTargetElement node = focusOwner.getActiveTarget();
+            FocusNode node = focusOwner.getFocusedNode();
 
             if (node == null) {
                 // visits every occupied slot of the set
@@ -85,19 +85,19 @@ public final class ActionRunner extends FunctionRef implements ContinuationTask 
                 }
 
 
-            } else if (node.attached) {
+            } else if (node.isAttached) {
                 // Only nodes recorded in targets have their state invalidated.
                 if (targets.contains(node)) {
                     node.invalidateState();
                 }
 
-                node.getState();
+                node.getFocusState();
                 // An unattached node is reported, but the walk still runs.
-                if (!node.self.attached) {
+                if (!node.node.isAttached) {
                     NodeChecks.reportError("visitAncestors called on an unattached node");
                 }
 
-                ModifierElementNode current = node.self;
+                ModifierNode current = node.node;
                 FocusModifier layoutNode = FocusTraversalUtils.findLayoutNode(node);
 
                 int focusTargetCount = 0;
@@ -169,7 +169,7 @@ public final class ActionRunner extends FunctionRef implements ContinuationTask 
             }
 
             // If focus was lost or the root became inactive, the focus owner is reset.
-            if (focusOwner.getActiveTarget() == null || focusOwner.root.getState() == FocusStatus.Inactive) {
+            if (focusOwner.getFocusedNode() == null || focusOwner.root.getFocusState() == FocusStateValue.Inactive) {
                 focusOwner.reset();
             }
 

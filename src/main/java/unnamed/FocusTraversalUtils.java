@@ -97,7 +97,7 @@ public final class FocusTraversalUtils {
     }
 
     /** The layout node of a focus target; this UI keeps no layout tree, so none. */
-    public static FocusModifier findLayoutNode(FocusTargetElement node) {
+    public static FocusModifier findLayoutNode(FocusNode node) {
         return null;
     }
 
