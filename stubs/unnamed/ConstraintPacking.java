@@ -2,10 +2,10 @@
 package unnamed;
 
 /**
- * Packed Constraints used by the stand-ins (ConstraintsUtils, ConstraintUtils, ConstraintValues,
- * SizeUtils): four 16-bit fields in one long, minWidth in bits 48-63, maxWidth 32-47, minHeight
- * 16-31 and maxHeight 0-15. A field of 0xFFFF stands for Constraints.Infinity (Integer.MAX_VALUE);
- * finite sizes are limited to 0..0xFFFE pixels.
+ * Packed Constraints used by the stand-ins (ConstraintsUtils, ConstraintUtils): four 16-bit
+ * fields in one long, minWidth in bits 48-63, maxWidth 32-47, minHeight 16-31 and maxHeight 0-15.
+ * A field of 0xFFFF stands for Constraints.Infinity (Integer.MAX_VALUE); finite sizes are limited
+ * to 0..0xFFFE pixels.
  */
 public final class ConstraintPacking {
     private ConstraintPacking() {
