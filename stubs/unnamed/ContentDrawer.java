@@ -8,5 +8,5 @@ public abstract class ContentDrawer {
         this.first = first;
     }
 
-    public abstract void draw(DrawScope drawScope, DensityScale density, ContentPainter content, LayoutStyle style, Placement placement);
+    public abstract void draw(DrawScope drawScope, DensityScale density, ContentDrawScope content, LayoutStyle style, Placement placement);
 }

@@ -12,7 +12,7 @@ public final class FocusUtils {
     }
 
     public static void render(List items, int selectedIndex, String title, Modifier modifier, ContentSpec titleColor,
-            ContentSpec summaryColor, ShapeStyle shape, BorderStyle colors, boolean enabled, boolean showValue, boolean alwaysRight,
+            ContentSpec summaryColor, ShapeSpec shape, BorderStyle colors, boolean enabled, boolean showValue, boolean alwaysRight,
             Toggleable onExpandedChange, Toggleable onSelectedIndexChange, Composer composer, int changed, int changed1) {
         composer.startReplaceGroup(1147358121);
         ComposeHost.text(title);

@@ -14,7 +14,7 @@ public final class ClickableNode implements ComposableFunction2 {
     public final Modifier modifier;
     public final ContentSpec titleColor;
     public final ContentSpec summaryColor;
-    public final ShapeStyle shape;
+    public final ShapeSpec shape;
     public final BorderStyle border;
     public final boolean enabled;
     public final boolean showValue;
@@ -24,7 +24,7 @@ public final class ClickableNode implements ComposableFunction2 {
     public final int changed;
     public final int changed1;
 
-    public ClickableNode(final List items, final int selectedIndex, final String title, final Modifier modifier, final ContentSpec titleColor, final ContentSpec summaryColor, final ShapeStyle shape, final BorderStyle border, final boolean enabled, final boolean showValue, final boolean alwaysRight, final Toggleable onExpandedChange, final Toggleable onSelectedIndexChange, final int changed, final int changed1) {
+    public ClickableNode(final List items, final int selectedIndex, final String title, final Modifier modifier, final ContentSpec titleColor, final ContentSpec summaryColor, final ShapeSpec shape, final BorderStyle border, final boolean enabled, final boolean showValue, final boolean alwaysRight, final Toggleable onExpandedChange, final Toggleable onSelectedIndexChange, final int changed, final int changed1) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.title = title;

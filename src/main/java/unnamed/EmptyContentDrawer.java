@@ -11,7 +11,7 @@ public final class EmptyContentDrawer extends ContentDrawer
     public static final EmptyContentDrawer instance = new EmptyContentDrawer(0, 0, 3);
 
     @Override
-    public final void draw(DrawScope drawscope, DensityScale density, ContentPainter contentpainter, LayoutStyle layoutstyle, Placement placement)
+    public final void draw(DrawScope drawscope, DensityScale density, ContentDrawScope contentpainter, LayoutStyle layoutstyle, Placement placement)
     {
         contentpainter.drawContent();
     }
