@@ -48,7 +48,7 @@ public final class FocusOrderComparator implements Comparator {
                             }
 
                             if (0 != count1) {
-                                System.arraycopy(ancestors1, 0, ancestors1, 0 + 1, count1 - 0);
+                                System.arraycopy(ancestors1, 0, ancestors1, 1, count1);
                             }
 
                             ancestors1[0] = node;
@@ -67,7 +67,7 @@ public final class FocusOrderComparator implements Comparator {
                             }
 
                             if (0 != count2) {
-                                System.arraycopy(ancestors2, 0, ancestors2, 0 + 1, count2 - 0);
+                                System.arraycopy(ancestors2, 0, ancestors2, 1, count2);
                             }
 
                             ancestors2[0] = node;
