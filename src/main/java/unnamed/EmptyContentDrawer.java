@@ -11,9 +11,9 @@ public final class EmptyContentDrawer extends ContentDrawer
     public static final EmptyContentDrawer instance = new EmptyContentDrawer(0, 0, 3);
 
     @Override
-    public final void draw(DrawScope drawscope, DensityScale density, ContentDrawScope contentpainter, LayoutStyle layoutstyle, Placement placement)
+    public final void draw(DrawScope drawScope, DensityScale density, ContentDrawScope content, LayoutStyle style, Placement placement)
     {
-        contentpainter.drawContent();
+        content.drawContent();
     }
 
     public EmptyContentDrawer(int i, int j, int k)

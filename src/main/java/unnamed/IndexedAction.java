@@ -37,9 +37,9 @@ public final class IndexedAction implements Toggleable {
         return UnitValue.INSTANCE;
 
       case 0:
-        ComposableFunction2 composablefunction2 = (ComposableFunction2) target;
+        ComposableFunction2 content = (ComposableFunction2) target;
         Integer integer = (Integer) obj;
-        composablefunction2.invoke(Integer.valueOf(index), integer);
+        content.invoke(Integer.valueOf(index), integer);
         return UnitValue.INSTANCE;
     }
   }

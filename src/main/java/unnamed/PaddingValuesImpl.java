@@ -64,13 +64,13 @@ public final class PaddingValuesImpl
      * caller maps them to left and right.
      */
     @Override
-    public final float calculateStartPadding(LayoutDirection layoutdirection)
+    public final float calculateStartPadding(LayoutDirection layoutDirection)
     {
         return start;
     }
 
     @Override
-    public final float calculateEndPadding(LayoutDirection layoutdirection)
+    public final float calculateEndPadding(LayoutDirection layoutDirection)
     {
         return end;
     }
