@@ -8,14 +8,13 @@ public class ApplyOutcome {
      * context holds a dispatcher, otherwise owner itself.
      */
     public static Continuation intercepted(Continuation owner) {
-        Continuation continuation = owner instanceof Continuation ? (Continuation) owner : new DelegateContinuation(owner);
-        if (continuation instanceof DispatchedContinuation) {
-            return continuation;
+        if (owner instanceof DispatchedContinuation) {
+            return owner;
         }
-        Object dispatcher = continuation.getContext().get(CoroutineDispatcher.class);
+        Object dispatcher = owner.getContext().get(CoroutineDispatcher.class);
         if (dispatcher instanceof CoroutineDispatcher) {
-            return new DispatchedContinuation((CoroutineDispatcher) dispatcher, continuation);
+            return new DispatchedContinuation((CoroutineDispatcher) dispatcher, owner);
         }
-        return continuation;
+        return owner;
     }
 }

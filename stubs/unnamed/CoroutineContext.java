@@ -33,8 +33,8 @@ public interface CoroutineContext {
             if (parts.isEmpty()) {
                 return EmptyContext.INSTANCE;
             }
-            if (parts.size() == 1 && parts.get(0) instanceof CoroutineContext) {
-                return (CoroutineContext) parts.get(0);
+            if (parts.size() == 1) {
+                return parts.get(0);
             }
             return new Combined(parts.toArray(new CoroutineContext[0]));
         }

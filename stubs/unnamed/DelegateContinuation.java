@@ -11,7 +11,7 @@ public class DelegateContinuation implements Continuation {
 
     @Override
     public CoroutineContext getContext() {
-        return target instanceof Continuation ? ((Continuation) target).getContext() : EmptyContext.INSTANCE;
+        return target.getContext();
     }
 
     @Override

@@ -4,13 +4,10 @@ package unnamed;
 public final class TweenAnimation implements VectorAnimation {
     public final int durationMillis;
     public final int delayMillis;
-    /** The animation that plays each cycle: this one. */
-    public final Object animation;
 
     public TweenAnimation(int durationMillis, int delayMillis, Object easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
-        this.animation = this;
     }
 
     @Override

@@ -33,14 +33,14 @@ public final class RepeatingAnimation implements VectorizedAnimation {
    public VectorValue getValueFromNanos(long playTimeNanos, VectorValue startAnimationVector, VectorValue endAnimationVector, VectorValue startVelocityVector) {
       long repeatedTime = this.repeatedPlayTime(playTimeNanos);
       VectorValue startVelocity = this.repetitionStartVelocity(playTimeNanos, startAnimationVector, startVelocityVector, endAnimationVector);
-      return ((VectorAnimation)this.durations.animation).valueAt(repeatedTime, startAnimationVector, endAnimationVector, startVelocity);
+      return this.durations.valueAt(repeatedTime, startAnimationVector, endAnimationVector, startVelocity);
    }
 
    @Override
    public VectorValue getVelocityFromNanos(long playTimeNanos, VectorValue startAnimationVector, VectorValue endAnimationVector, VectorValue startVelocityVector) {
       long repeatedTime = this.repeatedPlayTime(playTimeNanos);
       VectorValue startVelocity = this.repetitionStartVelocity(playTimeNanos, startAnimationVector, startVelocityVector, endAnimationVector);
-      return ((VectorAnimation)this.durations.animation).velocityAt(repeatedTime, startAnimationVector, endAnimationVector, startVelocity);
+      return this.durations.velocityAt(repeatedTime, startAnimationVector, endAnimationVector, startVelocity);
    }
 
    // Maps play time into one cycle; odd cycles run backwards unless the mode restarts.
@@ -58,7 +58,7 @@ public final class RepeatingAnimation implements VectorizedAnimation {
       // Before the first cycle ends, the passed start velocity is used unchanged. After that, the
       // animation's velocity at the end of one cycle takes its place.
       return playTimeNanos + this.offsetNanos > this.cycleNanos
-         ? ((VectorAnimation)this.durations.animation).velocityAt(this.cycleNanos - this.offsetNanos, start, end, startVelocity)
+         ? this.durations.velocityAt(this.cycleNanos - this.offsetNanos, start, end, startVelocity)
          : startVelocity;
    }
 }
