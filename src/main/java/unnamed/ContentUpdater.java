@@ -21,11 +21,11 @@ public final class ContentUpdater implements ComposableFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedArg) {
-        Composer uiComposer = (Composer) composer;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Bit 1 is forced on in changed before it is updated for the recursive call.
         int updatedFlags = ChangedFlags.update(this.changed | 1);
-        LabeledContent.draw(this.state, this.text, this.shape, this.color, uiComposer, updatedFlags, this.defaults);
+        LabeledContent.draw(this.state, this.text, this.shape, this.color, composer, updatedFlags, this.defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -42,20 +42,20 @@ public final class ItemListComposable implements ComposableFunction2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        Composer uiComposer = (Composer) composer;
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changed;
         // Skips the body when nothing changed (the low two bits equal 2) and the composer allows
         // skipping.
-        if (uiComposer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             LocalProviders.provideAll(new ProvidedEntry[]{SizeTokens.sizeSmall.provides(this.firstState),
                     SizeTokens.sizeMedium.provides(this.secondState), SizeTokens.sizeLarge.provides(this.firstList),
                     SizeTokens.sizeXLarge.provides(this.secondList)},
                     ComposableLambdas.rememberComposableLambda(-1647484281, new ItemListContent(this.topBar, this.bottomBar,
                             this.snackbarHost, this.floatingActionButton, this.floatingActionButtonPosition, this.floatingToolbar, this.floatingToolbarPosition, this.popupHost,
-                            this.padding, this.content), uiComposer), uiComposer, 48);
+                            this.padding, this.content), composer), composer, 48);
         } else {
-            uiComposer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
     }

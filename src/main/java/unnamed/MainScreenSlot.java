@@ -43,12 +43,12 @@ public final class MainScreenSlot implements ComposableFunction2 {
 
     /** The status line and the record/stop button (ActionRunner kind 3 through NavigationAction). */
     private void recordTab(Composer composer) {
-        MutableStateHolder flow = activity.recordScreenUiState;
-        if (flow == null) {
+        MutableStateHolder screenHolder = activity.recordScreenUiState;
+        if (screenHolder == null) {
             CompareUtils.throwLateinitError("recordScreenUiState");
             throw null;
         }
-        RecordScreenUiState screen = (RecordScreenUiState) flow.getValue();
+        RecordScreenUiState screen = (RecordScreenUiState) screenHolder.getValue();
         boolean changed = composer.changedInstance(activity);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == RememberDefaults.EMPTY) {
